@@ -21,13 +21,13 @@ import j1.u_2;
 import l0.n_2;
 
 import p.D_2;
+import p1.a_2;
 import p.o_2;
 
 import s1.r_2;
 
-import ui.MenuEntryKt;
-
-import viewmodel.LicensesViewModel;
+import app.ui.ContentScreensKt;
+import app.viewmodel.SettingsViewModel;
 
 import web.WebCallbacks;
 
@@ -64,7 +64,7 @@ public final class AboutPage implements C1.f_2 {
 		switch (mode) {
 		case 0:
 			{
-				LicensesViewModel licensesViewModel = (LicensesViewModel) viewModel;
+				SettingsViewModel licensesViewModel = (SettingsViewModel) viewModel;
 				H_2 navController = (H_2) navigator;
 				D_2 innerPadding = (D_2) p0;
 				p_2 composer = (p_2) p1;
@@ -165,8 +165,8 @@ public final class AboutPage implements C1.f_2 {
 					}
 					update.c(new E0_2(composer), composer, 0);
 					composer.R(2058660585);
-					// There are five entries, shown in this order: navigate, website, link,
-					// feedback, licenses. Each action is cached and rebuilt only when its own
+					// There are five entries, shown in this order: imprint, privacy policy, terms
+					// of use, feedback, licenses. Each action is cached and rebuilt only when its own
 					// dependency changes.
 					composer.R(5004770);
 					boolean navChanged = composer.h(navController);
@@ -177,18 +177,19 @@ public final class AboutPage implements C1.f_2 {
 					}
 					C1.a_2 navigateAction = (C1.a_2) firstAction;
 					composer.r(false);
-					MenuEntryKt.MenuEntry(androidx.compose.foundation.a_2.d(navigateAction), SettingsScreens.navigateItemIcon, SettingsScreens.navigateItemLabel, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.a_2.d(navigateAction), LegalScreens.subtitleLambda, LegalScreens.sectionLambda, composer, 432, 8);
 					composer.R(5004770);
 					boolean websiteChanged = composer.h(context);
 					Object secondAction = composer.H();
 					if (websiteChanged || secondAction == empty) {
-						// ContactActions 1 and 2 open the same web page. Only action 0 sends mail.
+						// ContactActions 1 opens the privacy policy, 2 the terms of use. Only action 0
+						// sends mail.
 						secondAction = new ContactActions(context, 1);
 						composer.d0(secondAction);
 					}
 					C1.a_2 websiteAction = (C1.a_2) secondAction;
 					composer.r(false);
-					MenuEntryKt.MenuEntry(androidx.compose.foundation.a_2.d(websiteAction), SettingsScreens.websiteItemIcon, SettingsScreens.websiteItemLabel, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.a_2.d(websiteAction), LegalScreens.aboutLambda, LegalScreens.navHostLambda, composer, 432, 8);
 					composer.R(5004770);
 					boolean linkChanged = composer.h(context);
 					Object thirdAction = composer.H();
@@ -198,7 +199,7 @@ public final class AboutPage implements C1.f_2 {
 					}
 					C1.a_2 linkAction = (C1.a_2) thirdAction;
 					composer.r(false);
-					MenuEntryKt.MenuEntry(androidx.compose.foundation.a_2.d(linkAction), SettingsScreens.linkItemIcon, SettingsScreens.linkItemLabel, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.a_2.d(linkAction), LegalScreens.dialogLambda, LegalScreens.dividerLambda, composer, 432, 8);
 					composer.R(5004770);
 					boolean feedbackChanged = composer.h(context);
 					Object fourthAction = composer.H();
@@ -208,7 +209,7 @@ public final class AboutPage implements C1.f_2 {
 					}
 					C1.a_2 feedbackAction = (C1.a_2) fourthAction;
 					composer.r(false);
-					MenuEntryKt.MenuEntry(androidx.compose.foundation.a_2.d(feedbackAction), SettingsScreens.feedbackItemIcon, SettingsScreens.feedbackItemLabel, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.a_2.d(feedbackAction), LegalScreens.headerLambda, LegalScreens.footerLambda, composer, 432, 8);
 					composer.R(5004770);
 					boolean licensesChanged = composer.h(navController);
 					Object fifthAction = composer.H();
@@ -218,7 +219,7 @@ public final class AboutPage implements C1.f_2 {
 					}
 					C1.a_2 licensesAction = (C1.a_2) fifthAction;
 					composer.r(false);
-					MenuEntryKt.MenuEntry(androidx.compose.foundation.a_2.d(licensesAction), SettingsScreens.licensesItemIcon, SettingsScreens.licensesItemLabel, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.a_2.d(licensesAction), LegalScreens.actionLambda, LegalScreens.checkboxLambda, composer, 432, 8);
 					composer.r(false);
 					composer.r(true);
 					composer.r(false);
@@ -276,7 +277,8 @@ public final class AboutPage implements C1.f_2 {
 					}
 					C1.c_2 onCreated = (C1.c_2) created;
 					composer.r(false);
-					int clientDefault = p1.a_2.c;
+					// The parameter p1 hides the package p1 in an expression, hence the import.
+					int clientDefault = a_2.c;
 					j1.o_2.a(webState, webModifier, false, webNavigator, onCreated, null, client, null, composer, 2121728);
 					composer.r(false);
 					composer.r(true);

@@ -6,8 +6,8 @@ import c1.H_2;
 
 import j1.t;
 
-import navigation.AppThemeKt;
 import app.navigation.RouteContentLambda;
+import app.navigation.Theming;
 import app.ui.ComposeLambda;
 
 import C1.e_2;
@@ -39,7 +39,7 @@ public final class AboutRoot implements e_2 {
 				if ((((Integer) p1).intValue() & 3) == 2 && composer.z()) {
 					composer.M();
 				} else {
-					AppThemeKt.AppTheme(L.g_2.b(composer, -444512693, new AboutRoot(this.uiState, this.navigator, 1)), composer, 6);
+					Theming.appTheme(L.g_2.b(composer, -444512693, new AboutRoot(this.uiState, this.navigator, 1)), (runtime.ComposerImpl) composer, 6);
 				}
 				return r1.j_2.a;
 			}

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import C1.a_2;
 
-// Action 0 sends a feedback mail, any other action opens the configured web page
+// Action 0 sends a feedback mail, action 1 opens the privacy policy, any other action the terms of use
 public final class ContactActions implements a_2 {
 
 	public final Context context;
@@ -67,7 +67,7 @@ public final class ContactActions implements a_2 {
 			default:
 				{
 					Context context = this.context;
-					String url = context.getString(2131361882);
+					String url = context.getString(2131361892);
 					D1.i_2.e("getString(...)", url);
 					Uri uri = Uri.parse(url);
 					context.startActivity(new Intent("android.intent.action.VIEW", uri));

@@ -54,7 +54,7 @@ public final class LegalLambda implements e_2 {
                 break;
             }
             case 2: {
-                k1.a_2 item = (k1.a_2) this.argument;
+                model.License item = (model.License) this.argument;
                 C1.a_2 onClick = (C1.a_2) this.target;
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
@@ -91,7 +91,7 @@ public final class LegalLambda implements e_2 {
         this.argument = argument;
     }
 
-    public LegalLambda(k1.a_2 item, C1.a_2 onClick, int changed) {
+    public LegalLambda(model.License item, C1.a_2 onClick, int changed) {
         this.variant = 2;
         this.argument = item;
         this.target = onClick;

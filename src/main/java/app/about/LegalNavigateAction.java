@@ -2,7 +2,7 @@ package app.about;
 
 import c1.H_2;
 
-import C1.a_2;
+import functions.Function0;
 
 import D1.i_2;
 
@@ -10,7 +10,7 @@ import D1.i_2;
  * Click handler for the legal screens. Variants 0, 1, 2 and 4 call navController.n(). Variants 3
  * and 5 navigate to "licenses" and "imprint", and any other value navigates to "settings".
  */
-public final class LegalNavigateAction implements a_2 {
+public final class LegalNavigateAction implements Function0 {
     public final int variant;
     public final H_2 navController;
 

@@ -203,7 +203,8 @@ public abstract class LegalScreens {
             } else {
                 pathOrEmpty = path;
             }
-            String url = "https://webapp.example/".concat(pathOrEmpty);
+            // A deep link's path starts with "/", which the base URL already ends with.
+            String url = "https://webapp.example/".concat(pathOrEmpty.replaceFirst("^/", ""));
             int webViewConstant = j1.o_2.a;
             i_2.f("url", url);
             composer.R(1238013775);
@@ -262,7 +263,7 @@ public abstract class LegalScreens {
         }
     }
 
-    public static final void ActionButtonRow(final k1.a_2 item, final C1.a_2 onClick, p_2 composer, int changed) {
+    public static final void ActionButtonRow(final model.License item, final C1.a_2 onClick, p_2 composer, int changed) {
         composer.S(-254734099);
         // The flags come from composer.f on item (4/2) and composer.h on onClick (32/16). A result
         // of 18 means both are unchanged and allows skipping.

@@ -32,7 +32,7 @@ import j0.P_2;
 
 import l0.n_2;
 
-import navigation.StateUpdateLambda;
+import app.navigation.NavGraphLambda;
 
 import p.D_2;
 import p.I_2;
@@ -40,7 +40,7 @@ import p.o_2;
 
 import s1.w_2;
 
-import viewmodel.SettingsViewModel;
+import app.viewmodel.ConsentViewModel;
 
 import C1.c_2;
 import C1.f_2;
@@ -52,7 +52,7 @@ import C1.f_2;
 public final class SettingsToggleSection implements f_2 {
 
 	// View model handed to the confirm button's action
-	public final SettingsViewModel settings;
+	public final ConsentViewModel settings;
 
 	// Navigator handed to the confirm button's action
 	public final H_2 navigator;
@@ -66,7 +66,7 @@ public final class SettingsToggleSection implements f_2 {
 	// Checked state of the checkbox, also enables the confirm button
 	public final b0_2 checked;
 
-	public SettingsToggleSection (SettingsViewModel settings, H_2 navigator, s0.f_2 linkList, Context context, b0_2 checked) {
+	public SettingsToggleSection (ConsentViewModel settings, H_2 navigator, s0.f_2 linkList, Context context, b0_2 checked) {
 		this.settings = settings;
 		this.navigator = navigator;
 		this.linkList = linkList;
@@ -189,7 +189,7 @@ public final class SettingsToggleSection implements f_2 {
 			X_2 empty = D.k_2.a;
 			// With no dependency, this is created once and reused on later passes.
 			if (onChange == empty) {
-				onChange = new StateUpdateLambda(1, checkedState);
+				onChange = new NavGraphLambda(1, checkedState);
 				composer.d0(onChange);
 			}
 			c_2 onCheckedChange = (c_2) onChange;
@@ -243,7 +243,7 @@ public final class SettingsToggleSection implements f_2 {
 			composer.r(false);
 			Q.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.c(new HorizontalAlignElement(), 0.0F, spacing, 1);
 			composer.R(-1633490746);
-			SettingsViewModel viewModel = this.settings;
+			ConsentViewModel viewModel = this.settings;
 			boolean settingsChanged = composer.h(viewModel);
 			H_2 navController = navigator;
 			// This uses | so that both checks always run. ContinueAction is rebuilt when either

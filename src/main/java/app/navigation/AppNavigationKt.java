@@ -32,7 +32,8 @@ import jvm.TypeIntrinsics;
 
 import livedata.LiveDataAdapter;
 
-import loading.LoadingKt;
+import app.ui.ContentScreensKt;
+import app.viewmodel.ConsentViewModel;
 
 import navcompose.ComposeNavigator;
 import navcompose.ComposeNavigatorDestination;
@@ -133,8 +134,9 @@ public abstract class AppNavigationKt {
                     Checks.throwUninitialized("prefs");
                     throw null;
                 }
-                // The stored terms version decides between the web screen and onboarding
-                if (prefs.getInt("terms-version", 0) >= 0) {
+                // The stored terms version decides between the web screen and onboarding: a first
+                // run has none stored, so it starts at onboarding until the terms are accepted.
+                if (prefs.getInt("terms-version", 0) >= ConsentViewModel.TERMS_VERSION) {
                     startRoute = AppRoute.webRoute;
                 } else {
                     startRoute = AppRoute.onboardingRoute;
@@ -152,7 +154,7 @@ public abstract class AppNavigationKt {
                 composer.r(false);
             } else {
                 composer.R(-2113688217);
-                LoadingKt.LoadingScreen(0, composer);
+                ContentScreensKt.EmptyStateScreen(0, composer);
                 composer.r(false);
             }
         }

@@ -11,9 +11,7 @@ import navcore.NavHostController;
 import runtime.ComposerImpl;
 import runtime.RuntimeKt;
 
-import screens.ScreensKt;
-
-import text.TextContent;
+import app.about.LegalScreens;
 
 import viewmodels.AppViewModel;
 
@@ -52,7 +50,7 @@ public final class ContentLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     // Uses a fixed flags value rather than any captured one.
-                    ScreensKt.InfoItem((TextContent) this.first, (String) this.second, (String) this.third, composer, RuntimeKt.updateChangedFlags(57));
+                    LegalScreens.appendLink((s0.c_2) this.first, (String) this.second, (String) this.third, composer, RuntimeKt.updateChangedFlags(57));
                     break;
                 }
         }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.Y_2;
 
+import app.viewmodel.ConsentViewModel;
+
 import base.Unit;
 
 import collections.AbstractCollection;
@@ -75,8 +77,8 @@ public final class NavGraphLambda implements Function1 {
                         Checks.throwUninitialized("prefs");
                         throw null;
                     }
-                    // Web deep links depend on the stored terms version
-                    List deepLinks = prefs.getInt("terms-version", 0) >= 0 ? Helpers.listOf(new NavDeepLink("https://docs.example/.*")) : EmptyList.INSTANCE;
+                    // Web deep links are on only once the current terms have been accepted
+                    List deepLinks = prefs.getInt("terms-version", 0) >= ConsentViewModel.TERMS_VERSION ? Helpers.listOf(new NavDeepLink("https://docs.example/.*")) : EmptyList.INSTANCE;
                     Route webRoute = AppRoute.webRoute;
                     // The defaults values follow addRoute's bits: 2 empties arguments, 6 empties
                     // arguments and deepLinks, and 4 empties only deepLinks.

@@ -49,8 +49,9 @@ import runtime.RuntimeKt;
 import runtime.SkippableUpdater;
 import runtime.State;
 
-import screens.ScreenAction;
-import screens.ScreensKt;
+import app.about.LegalNavigateAction;
+import app.about.LegalScreens;
+import app.viewmodel.SettingsViewModel;
 
 import text.TextStyle;
 
@@ -60,11 +61,10 @@ import ui.ModifierCompanion;
 
 import util.Helpers;
 
-import viewmodels.TextViewModel;
 
 /**
  * Content lambdas for the graph's routes and a few screen pieces, selected by kind. navController
- * holds the kind's target, which for the default kind is a TextViewModel.
+ * holds the kind's target, which for the default kind is a SettingsViewModel.
  */
 public final class RouteContentLambda implements Function3 {
 
@@ -96,7 +96,7 @@ public final class RouteContentLambda implements Function3 {
                             path = data.getPath();
                         }
                     }
-                    ScreensKt.WebScreen(navController, path, composer, 0);
+                    LegalScreens.WebPageScreen(navController, path, composer, 0);
                     break;
                 }
             case 1:
@@ -104,7 +104,7 @@ public final class RouteContentLambda implements Function3 {
                     NavBackStackEntry entry = (NavBackStackEntry) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     Checks.checkNotNullParameter("it", entry);
-                    ScreensKt.OnboardingScreen((NavHostController) this.navController, null, composer, 0);
+                    LegalScreens.ConsentScreen((NavHostController) this.navController, null, composer, 0);
                     break;
                 }
             case 2:
@@ -112,7 +112,7 @@ public final class RouteContentLambda implements Function3 {
                     NavBackStackEntry entry = (NavBackStackEntry) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     Checks.checkNotNullParameter("it", entry);
-                    ScreensKt.SettingsScreen((NavHostController) this.navController, composer, 0);
+                    LegalScreens.AboutScreen((NavHostController) this.navController, composer, 0);
                     break;
                 }
             case 3:
@@ -120,7 +120,7 @@ public final class RouteContentLambda implements Function3 {
                     NavBackStackEntry entry = (NavBackStackEntry) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     Checks.checkNotNullParameter("it", entry);
-                    ScreensKt.ImprintScreen((NavHostController) this.navController, composer, 0);
+                    LegalScreens.LicensesScreen((NavHostController) this.navController, composer, 0);
                     break;
                 }
             case 4:
@@ -128,7 +128,7 @@ public final class RouteContentLambda implements Function3 {
                     NavBackStackEntry entry = (NavBackStackEntry) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     Checks.checkNotNullParameter("it", entry);
-                    ScreensKt.LicensesScreen((NavHostController) this.navController, null, composer, 0);
+                    LegalScreens.ImprintScreen((NavHostController) this.navController, null, composer, 0);
                     break;
                 }
             case 5:
@@ -145,7 +145,7 @@ public final class RouteContentLambda implements Function3 {
                         composer.R(-1596223015);
                         // The value is read from the same "id" key that addRoute stores and the
                         // route placeholder names.
-                        ScreensKt.LicenseScreen((NavHostController) this.navController, bundle.getInt("id"), null, composer, 0);
+                        LegalScreens.SettingsScreen((NavHostController) this.navController, bundle.getInt("id"), null, composer, 0);
                     }
                     composer.r(false);
                     return Unit.INSTANCE;
@@ -167,18 +167,18 @@ public final class RouteContentLambda implements Function3 {
                         // The click callback is remembered and replaced only when the controller
                         // instance changes, so recomposition does not allocate a new one.
                         if (invalid || onClick == ComposerCompanion.Empty) {
-                            onClick = new ScreenAction(navController, 6);
+                            onClick = new LegalNavigateAction(navController, 6);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 callback = (Function0) onClick;
                         composer.r(false);
-                        IconButtons.iconButton(callback, null, false, null, null, ScreensKt.backIcon, composer, 196608);
+                        IconButtons.iconButton(callback, null, false, null, null, LegalScreens.consentLambda, composer, 196608);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    TextViewModel viewModel = (TextViewModel) this.navController;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.navController;
                     PaddingValues innerPadding = (PaddingValues) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int changed = (Integer) arg3;

@@ -18,8 +18,9 @@ import D.r_2;
 import Q.l_2;
 
 import app.action.ActionLambda;
-import app.model.Category;
-import app.state.ResultState;
+import j1.t;
+
+import model.License;
 
 import r1.j_2;
 
@@ -29,12 +30,12 @@ import r1.j_2;
 public final class ComposeLambda implements e_2 {
     /**
      * Values 0 to 3 pick a case. Every other value, negative ones included, runs the default body,
-     * which expects a ResultState.
+     * which expects a t (the web navigator).
      */
     public final int kind;
     /**
-     * Its type must match kind: C1.a_2 for 0, e_2 for 1, an X0_2 holding a Category for 2, a
-     * Category for 3, and a ResultState otherwise. A mismatch fails with ClassCastException.
+     * Its type must match kind: C1.a_2 for 0, e_2 for 1, an X0_2 holding a License for 2, a
+     * License for 3, and a t (the web navigator) otherwise. A mismatch fails with ClassCastException.
      */
     public final Object value;
 
@@ -72,25 +73,25 @@ public final class ComposeLambda implements e_2 {
                 if ((changed3 & 3) == 2 && composer3.z()) {
                     composer3.M();
                 } else {
-                    Category selected = (Category) contentDescription.getValue();
-                    // A null Category or a null name renders an empty string instead of failing.
+                    License selected = (License) contentDescription.getValue();
+                    // A null License or a null name renders an empty string instead of failing.
                     v0_2.b(selected != null && selected.name != null ? selected.name : "", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return j_2.a;
             case 3:
-                Category category = (Category) this.value;
+                License category = (License) this.value;
                 p_2 composer4 = (p_2) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 if ((changed4 & 3) == 2 && composer4.z()) {
                     composer4.M();
                 } else {
                     // Unlike case 2, name is read without a null check, so value must be a
-                    // non-null Category.
+                    // non-null License.
                     v0_2.b(category.name, null, ((C_2) composer4.k(E_2.a)).q, 0L, 0L, null, 0L, 2, false, 1, 0, ((x0_2) composer4.k(y0_2.a)).j, composer4, 0, 3120, 55290);
                 }
                 return j_2.a;
             default:
-                ResultState result = (ResultState) this.value;
+                t result = (t) this.value;
                 p_2 composer5 = (p_2) obj;
                 int changed5 = ((Integer) obj2).intValue();
                 if ((changed5 & 3) == 2 && composer5.z()) {
@@ -113,7 +114,7 @@ public final class ComposeLambda implements e_2 {
                     boolean resultChanged = composer5.f(result);
                     Object cachedClick = composer5.H();
                     // Rebuilt whenever result differs from the stored one, so the click never acts
-                    // on an earlier ResultState.
+                    // on an earlier navigator.
                     if (resultChanged || cachedClick == empty) {
                         cachedClick = new ActionLambda(1, result);
                         composer5.d0(cachedClick);

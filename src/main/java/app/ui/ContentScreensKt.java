@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.navigation.EmptyStateLambda;
+import app.navigation.NavigationLambda;
 import app.navigation.PreviewLambda;
 
 import j0.B_2;
@@ -48,7 +48,7 @@ public abstract class ContentScreensKt {
     /**
      * Built once when the class loads and shared by every ClickableButton call.
      */
-    public static final L.b_2 clickableLambda = new L.b_2(-87168820, new EmptyStateLambda(5), false);
+    public static final L.b_2 clickableLambda = new L.b_2(-87168820, new NavigationLambda(5), false);
 
     public static final void ContentRow(Q.l_2 modifier, L.b_2 content, e_2 leading, p_2 composer, int changed, int changedMask) {
         e_2 leadingContent;
@@ -253,7 +253,7 @@ public abstract class ContentScreensKt {
         if (scope != null) {
             // The restart keeps the original changed value, so a zero stays eligible for the
             // bypass above.
-            scope.d = new EmptyStateLambda(changed, 6);
+            scope.d = new NavigationLambda(changed, 6);
         }
     }
 }

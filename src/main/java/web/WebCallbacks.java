@@ -1,0 +1,20 @@
+package web;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+/**
+ * Called on the new WebView: turns on JavaScript and DOM storage, which the web app needs.
+ */
+public final class WebCallbacks implements C1.c_2 {
+    public WebCallbacks(int kind) {
+    }
+
+    @Override
+    public Object g(Object view) {
+        WebSettings settings = ((WebView) view).getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        return r1.j_2.a;
+    }
+}

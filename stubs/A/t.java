@@ -1,0 +1,15 @@
+// Stand-in for Compose's items() wrapper: passes each item index on to the item content.
+package A;
+
+public final class t implements functions.Function4 {
+    private final functions.Function4 itemContent;
+
+    public t(Object contentType, int defaults, L.b_2 itemContent) {
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return itemContent.invoke(scope, index, composer, changed);
+    }
+}

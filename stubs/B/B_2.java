@@ -1,0 +1,12 @@
+// Stand-in for Material's Checkbox; the fourth argument stands for the default, so it is enabled.
+package B;
+
+import android.widget.CheckBox;
+
+public final class B_2 {
+    public static void a(boolean checked, C1.c_2 onCheckedChange, Q.l_2 modifier, boolean enabled, v_2 colors, Object interactionSource, D.p_2 composer, int changed) {
+        CheckBox box = composer.add(new CheckBox(composer.activity), modifier);
+        box.setChecked(checked);
+        box.setOnClickListener(v -> onCheckedChange.g(!checked));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material's Scaffold: the top bar above the content, which gets its padding.
+package B;
+
+import android.widget.LinearLayout;
+
+public final class l0_2 {
+    public static void b(Q.l_2 modifier, C1.e_2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, C1.f_2 content, D.p_2 composer, int changed, int defaults) {
+        composer.open(LinearLayout.VERTICAL, modifier);
+        if (topBar != null) {
+            topBar.e(composer, 0);
+        }
+        content.c(new p.D_2(0, 0, 0, 0), composer, 0);
+        composer.close();
+    }
+}

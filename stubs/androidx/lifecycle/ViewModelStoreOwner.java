@@ -1,0 +1,5 @@
+// Stand-in for Lifecycle's ViewModelStoreOwner.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner extends k0_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Lifecycle's liveData builder: once observed, it runs its block and emits what the block returns.
+package androidx.lifecycle;
+
+public final class Y_2 {
+    public static LiveData j(Object context, C1.e_2 block) {
+        return new LiveData() {
+            private boolean started;
+
+            @Override
+            protected void onActive() {
+                if (!started) {
+                    started = true;
+                    h(block.e(this, null));
+                }
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope.
+package animation;
+
+public final class AnimatedContentScope {
+}

@@ -1,0 +1,53 @@
+// Stand-in for Navigation's NavController (short name): a back stack of entries over the graph's destinations.
+package c1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import navcore.NavBackStackEntry;
+import navcore.NavDeepLink;
+import navcore.NavDestination;
+
+public class H_2 {
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    public final navcore.NavigatorProvider provider = new navcore.NavigatorProvider();
+    public List<NavDestination> graph;
+    private int entries;
+
+    public static void m(H_2 controller, String route, g_2 options, int defaults) {
+        controller.navigate(route, (defaults & 2) != 0 ? null : options);
+    }
+
+    /** Pops the top entry, but never the last one. */
+    public boolean n() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        D.p_2.invalidate();
+        return true;
+    }
+
+    public NavBackStackEntry current() {
+        return backStack.get(backStack.size() - 1);
+    }
+
+    public void navigate(String route, g_2 options) {
+        String uri = "android-app://androidx.navigation/" + route;
+        for (NavDestination destination : graph) {
+            for (NavDeepLink link : destination.deepLinks) {
+                android.os.Bundle arguments = link.match(uri, destination.arguments);
+                if (arguments == null) {
+                    continue;
+                }
+                if (options != null) {
+                    options.apply(this, destination);
+                }
+                backStack.add(new NavBackStackEntry(destination, arguments, ++entries));
+                D.p_2.invalidate();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+    }
+}

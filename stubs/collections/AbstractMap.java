@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's AbstractMap.
+package collections;
+
+public abstract class AbstractMap {
+}

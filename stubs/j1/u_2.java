@@ -1,0 +1,10 @@
+// Stand-in for the web view's state: its content.
+package j1;
+
+public final class u_2 {
+    public final D.b0_2 b;
+
+    public u_2(g_2 content) {
+        b = new runtime.SnapshotState(content);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's Navigator.
+package navcore;
+
+public abstract class Navigator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource.
+package o;
+
+public final class l_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's column measure policy.
+package p;
+
+public final class o_2 {
+    public static j0.B_2 a(D.p_2 composer) {
+        return new measure.MeasurePolicy(android.widget.LinearLayout.VERTICAL);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's ClickableText: a TextView whose characters each pass their offset on when tapped.
+package s1;
+
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public final class w_2 {
+    public static void a(s0.f_2 text, Q.l_2 modifier, s0.v_2 style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, C1.c_2 onClick, D.p_2 composer, int changed) {
+        SpannableString characters = new SpannableString(text.a);
+        for (int i = 0; i < characters.length(); i++) {
+            int offset = i;
+            characters.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(View view) {
+                    onClick.g(offset);
+                }
+            }, i, i + 1, 0);
+        }
+        composer.text(characters, modifier).setMovementMethod(LinkMovementMethod.getInstance());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle.
+package text;
+
+public final class TextStyle extends s0.v_2 {
+}
