@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -25,6 +28,19 @@ import org.robolectric.shadows.ShadowWebView;
  */
 public final class Screen {
     private Screen() {
+    }
+
+    /** Starts the app as Android would, from uri when it is not null, and lets it settle. */
+    public static MainActivity launch(String uri) {
+        Intent intent = uri == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Stores the current terms as accepted, as the consent screen does. */
+    public static void acceptTerms() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app", 0).edit().putInt("terms-version", 1).commit();
     }
 
     public static void idle() {
