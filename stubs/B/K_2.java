@@ -4,7 +4,7 @@ package B;
 import android.widget.LinearLayout;
 
 public class K_2 {
-    /** A clickable view holding the button's content, or the word OK where it has none. */
+    // A clickable view holding the button's content, or the word OK where it has none.
     public static void a(C1.a_2 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, C1.e_2 content, D.p_2 composer, int changed) {
         LinearLayout button = composer.open(LinearLayout.HORIZONTAL, modifier);
         button.setOnClickListener(v -> onClick.a());
@@ -17,7 +17,7 @@ public class K_2 {
         composer.close();
     }
 
-    /** The third argument stands for the default, so an icon button is always enabled. */
+    // The third argument stands for the default, so an icon button is always enabled.
     public static void c(C1.a_2 onClick, Q.l_2 modifier, boolean enabled, Object colors, Object interactionSource, C1.e_2 content, D.p_2 composer, int changed) {
         composer.open(LinearLayout.HORIZONTAL, modifier).setOnClickListener(v -> onClick.a());
         content.e(composer, 0);

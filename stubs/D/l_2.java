@@ -2,7 +2,6 @@
 package D;
 
 public class l_2 {
-    /** Sets the node's composite key hash; the views need none. */
     public static void k(int hash, p_2 composer, int key, Object setter) {
     }
 

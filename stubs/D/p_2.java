@@ -1,5 +1,4 @@
-// Stand-in for the Compose composer (short name). It runs composable code without skipping, keeps
-// remembered values in slots keyed by the path of group keys, and shows what it composes as views.
+// Stand-in for the Compose composer (short name): runs composables, remembers by group path, shows views.
 package D;
 
 import android.app.Activity;
@@ -53,7 +52,6 @@ public class p_2 {
         current = this;
     }
 
-    /** Schedules one recomposition of the whole content on the main looper. */
     public static void invalidate() {
         p_2 host = current;
         if (host != null && !host.scheduled) {
@@ -112,7 +110,7 @@ public class p_2 {
         }
     }
 
-    /** Ends a restart group; every pass recomposes the whole content, so no scope is kept. */
+    // Ends a restart group; every pass recomposes the whole content, so no scope is kept.
     public s0_2 t() {
         r(false);
         return null;
@@ -181,7 +179,6 @@ public class p_2 {
         return locals;
     }
 
-    /** Runs content with one more composition local provided. */
     public void provide(Map.Entry<?, ?> value, Runnable content) {
         m0_2 saved = locals;
         locals = new runtime.CompositionLocalMap(saved, value.getKey(), value.getValue());
@@ -189,7 +186,6 @@ public class p_2 {
         locals = saved;
     }
 
-    /** Runs after the current pass, as Compose runs its effects. */
     public void effect(Runnable effect) {
         effects.add(effect);
     }

@@ -14,7 +14,6 @@ public class r_2 {
         return new runtime.SnapshotState(value);
     }
 
-    /** Sets a node value; a measure policy gives the node's layout direction. */
     public static void M(Object setter, p_2 composer, Object value) {
         if (value instanceof j0.B_2) {
             ((LinearLayout) composer.node()).setOrientation(((j0.B_2) value).orientation);

@@ -12,7 +12,6 @@ public final class a_2 {
         composer.image(painter, null, modifier);
     }
 
-    /** Each item that the content adds, in order; the defaults-flag arguments are ignored. */
     public static void e(Q.l_2 modifier, Object state, p.D_2 contentPadding, Object reverse, Object arrangement, Object alignment, boolean userScrollEnabled, C1.c_2 content, D.p_2 composer, int changed) {
         q.d_2 scope = new q.d_2();
         content.g(scope);

@@ -4,10 +4,7 @@ package W;
 public class q_2 {
     public static final long e = 0x00000000L;
     public static final long f = 0x10L;
-    public final long value;
-
     public q_2(long value) {
-        this.value = value;
     }
 
     public static long b(long color, float alpha) {

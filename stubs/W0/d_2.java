@@ -19,7 +19,6 @@ public class d_2 {
         composer.add(new android.view.View(composer.activity), modifier);
     }
 
-    /** The owner's stored view model of that class, or a new one, given the Application where its constructor takes one. */
     public static e0_2 O(Class<?> type, k0_2 owner, Object extras, D.p_2 composer) {
         ViewModelStore store = owner.getViewModelStore();
         e0_2 model = store.get(type.getName());

@@ -18,7 +18,6 @@ public class H_2 {
         controller.navigate(route, (defaults & 2) != 0 ? null : options);
     }
 
-    /** Pops the top entry, but never the last one. */
     public boolean n() {
         if (backStack.size() < 2) {
             return false;

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 public final class o_2 {
     public static final int a = 0;
 
-    /** Keeps one WebView while shown, calls onCreated on it once, and loads the state's URL when it changes. */
     public static void a(u_2 state, Q.l_2 modifier, boolean captureBackPresses, t navigator, C1.c_2 onCreated, Object onDispose, p1.a_2 client, Object chromeClient, D.p_2 composer, int changed) {
         Object remembered = composer.H();
         if (remembered == D.k_2.a) {

@@ -15,7 +15,6 @@ public final class NavDeepLink {
         this.uriPattern = uriPattern;
     }
 
-    /** The arguments that uri gives, converted by their types, or null where it does not match. */
     public Bundle match(String uri, Map<String, ArgumentInfo> types) {
         Matcher matcher = Pattern.compile(ARGUMENT.matcher(uriPattern).replaceAll("([^/]+)")).matcher(uri);
         if (!matcher.matches()) {

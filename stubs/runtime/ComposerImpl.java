@@ -11,7 +11,6 @@ public final class ComposerImpl extends D.p_2 {
         super(activity, content);
     }
 
-    /** Shows content in the activity, with the activity as context and ViewModelStoreOwner. */
     public static void setContent(Activity activity, C1.e_2 content) {
         new ComposerImpl(activity, content).compose();
     }

@@ -14,12 +14,10 @@ public final class c_2 {
         e.append(text);
     }
 
-    /** Closes the newest open range at the current length. */
     public void b() {
         i.remove(i.size() - 1).end = e.length();
     }
 
-    /** Closes the open ranges down to the one at index. */
     public void c(int index) {
         while (i.size() > index) {
             b();

@@ -13,7 +13,6 @@ public final class Helpers extends W0.d_2 {
         return (androidx.lifecycle.ViewModel) O(type, owner, extras, composer);
     }
 
-    /** Builds the graph once, starting at startRoute, and composes the current entry's destination. */
     public static void NavHost(NavHostController controller, String startRoute, functions.Function1 builder, runtime.ComposerImpl composer, int changed) {
         if (controller.graph == null) {
             NavGraphBuilder graph = new NavGraphBuilder(controller.provider);

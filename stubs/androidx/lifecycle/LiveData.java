@@ -5,8 +5,4 @@ public class LiveData extends K_2 {
     public Object getValue() {
         return d();
     }
-
-    public void setValue(Object value) {
-        h(value);
-    }
 }

@@ -28,9 +28,7 @@ public class LegalPagesTest {
 
     @Before
     public void openTheMenu() {
-        Screen.acceptTerms();
-        activity = Screen.launch(null);
-        Screen.tap(activity, "Settings");
+        activity = Screen.openSettings();
     }
 
     @Test

@@ -43,6 +43,14 @@ public final class Screen {
         RuntimeEnvironment.getApplication().getSharedPreferences("app", 0).edit().putInt("terms-version", 1).commit();
     }
 
+    /** Starts the app with the terms accepted and taps the web screen's settings icon. */
+    public static MainActivity openSettings() {
+        acceptTerms();
+        MainActivity activity = launch(null);
+        tap(activity, "Settings");
+        return activity;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -16,9 +16,7 @@ public class SettingsMenuTest {
 
     @Before
     public void openTheMenu() {
-        Screen.acceptTerms();
-        activity = Screen.launch(null);
-        Screen.tap(activity, "Settings");
+        activity = Screen.openSettings();
     }
 
     @Test
