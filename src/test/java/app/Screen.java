@@ -32,10 +32,14 @@ public final class Screen {
 
     /** Starts the app as Android would, from uri when it is not null, and lets it settle. */
     public static MainActivity launch(String uri) {
-        Intent intent = uri == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent(uri)).setup().get();
         idle();
         return activity;
+    }
+
+    /** What Android starts the app with: a VIEW of uri, or MAIN when uri is null. */
+    public static Intent intent(String uri) {
+        return uri == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
     }
 
     /** Stores the current terms as accepted, as the consent screen does. */

@@ -1,8 +1,5 @@
 package app;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +31,7 @@ public class StartApp {
 
     private void launch() {
         String uri = System.getProperty("uri", "");
-        Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, Screen.intent(uri.isEmpty() ? null : uri));
         activity = controller.create().get();
         show("started" + (uri.isEmpty() ? "" : " with " + uri));
         controller.start().resume().visible();

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 public class StartUpTest {
     @Test
     public void loadingScreenGivesWayToTheFirstScreen() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, Screen.intent(null));
         MainActivity activity = controller.create().get();
         assertEquals("text: Welcome\nimage: loading\ntext: The app is being prepared…\n", Screen.print(activity));
         controller.start().resume().visible();
