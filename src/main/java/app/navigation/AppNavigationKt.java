@@ -304,9 +304,9 @@ public abstract class AppNavigationKt {
         destination.route = path;
         Iterator it2 = arguments.iterator();
         while (it2.hasNext()) {
-            // Every argument is stored under the key "id", which matches the {id} placeholder and
-            // the getInt("id") read by the detail screen.
-            destination.arguments.put("id", ((NamedArgument) it2.next()).argument);
+            // Each argument is stored under its own name, which matches its {name} placeholder.
+            NamedArgument argument = (NamedArgument) it2.next();
+            destination.arguments.put(argument.name, argument.argument);
         }
         Iterator it3 = deepLinks.iterator();
         while (it3.hasNext()) {

@@ -92,8 +92,8 @@ public final class NavGraphLambda implements Function1 {
                     Route licensesRoute = AppRoute.licensesRoute;
                     AppNavigationKt.addRoute(builder, licensesRoute, null, null, new ComposableBlock(1458960360, new RouteContentLambda(4, navController), true), 6);
                     Route licensesDetailRoute = AppRoute.licensesDetailRoute;
-                    // The detail route takes one Int argument, which addRoute stores under "id".
-                    List arguments = Helpers.listOf(new NamedArgument(new ArgumentInfo(NavTypes.IntType)));
+                    // The detail route takes one Int argument named "id", after its {id} placeholder.
+                    List arguments = Helpers.listOf(new NamedArgument("id", new ArgumentInfo(NavTypes.IntType)));
                     AppNavigationKt.addRoute(builder, licensesDetailRoute, arguments, null, new ComposableBlock(-364226903, new RouteContentLambda(5, navController), true), 4);
                     return Unit.INSTANCE;
                 }
