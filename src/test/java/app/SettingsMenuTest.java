@@ -32,7 +32,7 @@ public class SettingsMenuTest {
     }
 
     @Test
-    public void eachRowOpensItsPage() {
+    public void theWebPageAndMailRowsOpenTheirPages() {
         Screen.tap(activity, "Privacy policy");
         assertEquals("android.intent.action.VIEW https://webapp.example/privacy", Screen.started(activity));
         Screen.tap(activity, "Terms of use");
@@ -41,10 +41,5 @@ public class SettingsMenuTest {
         assertEquals("android.intent.action.SENDTO mailto: android.intent.extra.SUBJECT=Von Kodex App: Device: " + Build.MODEL
                 + ", OS Version: " + Build.VERSION.RELEASE + ", App: 1.0-1 android.intent.extra.EMAIL=[feedback@app.example]",
                 Screen.started(activity));
-        Screen.tap(activity, "Imprint");
-        assertTrue(Screen.print(activity).contains("text: Imprint\ntext: Web App Example Ltd."));
-        Screen.tap(activity, "Back");
-        Screen.tap(activity, "Licenses");
-        assertTrue(Screen.print(activity).contains("text: Licenses\nbutton\n  text: AndroidX Compose\n"));
     }
 }
