@@ -4,7 +4,7 @@ package A;
 public final class t implements functions.Function4 {
     private final functions.Function4 itemContent;
 
-    public t(Object contentType, int defaults, L.b_2 itemContent) {
+    public t(Object contentType, int defaults, composelambda.ComposableBlock itemContent) {
         this.itemContent = itemContent;
     }
 

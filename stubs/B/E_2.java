@@ -2,7 +2,7 @@
 package B;
 
 public final class E_2 {
-    public static final D.Y0_2 a = material.ColorLocals.colors;
+    public static final runtime.ProvidableCompositionLocal a = material.ColorLocals.colors;
 
     // Role 26 is the primary colour, C.e_2.h the colour on it; the others are the content colour.
     public static long c(C_2 scheme, int role) {

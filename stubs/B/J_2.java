@@ -2,5 +2,5 @@
 package B;
 
 public final class J_2 {
-    public static final D.Y0_2 a = material.ContentColorLocals.contentColor;
+    public static final runtime.ProvidableCompositionLocal a = material.ContentColorLocals.contentColor;
 }

@@ -5,22 +5,22 @@ import android.widget.LinearLayout;
 
 public class K_2 {
     // A clickable view holding the button's content, or the word OK where it has none.
-    public static void a(C1.a_2 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, C1.e_2 content, D.p_2 composer, int changed) {
+    public static void a(functions.Function0 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, functions.Function2 content, runtime.ComposerImpl composer, int changed) {
         LinearLayout button = composer.open(LinearLayout.HORIZONTAL, modifier);
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         button.setEnabled(enabled);
         if (content == null) {
             composer.text("OK", null);
         } else {
-            content.e(composer, 0);
+            content.invoke(composer, 0);
         }
         composer.close();
     }
 
     // The third argument stands for the default, so an icon button is always enabled.
-    public static void c(C1.a_2 onClick, Q.l_2 modifier, boolean enabled, Object colors, Object interactionSource, C1.e_2 content, D.p_2 composer, int changed) {
-        composer.open(LinearLayout.HORIZONTAL, modifier).setOnClickListener(v -> onClick.a());
-        content.e(composer, 0);
+    public static void c(functions.Function0 onClick, Q.l_2 modifier, boolean enabled, Object colors, Object interactionSource, functions.Function2 content, runtime.ComposerImpl composer, int changed) {
+        composer.open(LinearLayout.HORIZONTAL, modifier).setOnClickListener(v -> onClick.invoke());
+        content.invoke(composer, 0);
         composer.close();
     }
 

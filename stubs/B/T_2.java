@@ -2,7 +2,7 @@
 package B;
 
 public final class T_2 {
-    public static void a(Z.b_2 painter, String contentDescription, Q.l_2 modifier, long tint, D.p_2 composer, int changed, int defaults) {
+    public static void a(Z.b_2 painter, String contentDescription, Q.l_2 modifier, long tint, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.image(painter, contentDescription, modifier);
     }
 }

@@ -4,14 +4,14 @@ package B;
 import android.widget.LinearLayout;
 
 public final class g_2 {
-    public static void b(C1.e_2 title, Q.l_2 modifier, C1.e_2 navigationIcon, C1.f_2 actions, Object windowInsets, Object colors, D.p_2 composer, int changed, int defaults) {
+    public static void b(functions.Function2 title, Q.l_2 modifier, functions.Function2 navigationIcon, functions.Function3 actions, Object windowInsets, Object colors, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.open(LinearLayout.HORIZONTAL, modifier);
         if (navigationIcon != null) {
-            navigationIcon.e(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        title.e(composer, 0);
+        title.invoke(composer, 0);
         if (actions != null) {
-            actions.c(new layout.RowScope(), composer, 0);
+            actions.invoke(new layout.RowScope(), composer, 0);
         }
         composer.close();
     }

@@ -4,12 +4,12 @@ package B;
 import android.widget.LinearLayout;
 
 public final class l0_2 {
-    public static void b(Q.l_2 modifier, C1.e_2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, C1.f_2 content, D.p_2 composer, int changed, int defaults) {
+    public static void b(Q.l_2 modifier, functions.Function2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, functions.Function3 content, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.open(LinearLayout.VERTICAL, modifier);
         if (topBar != null) {
-            topBar.e(composer, 0);
+            topBar.invoke(composer, 0);
         }
-        content.c(new p.D_2(0, 0, 0, 0), composer, 0);
+        content.invoke(new p.D_2(0, 0, 0, 0), composer, 0);
         composer.close();
     }
 }

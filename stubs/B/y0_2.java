@@ -2,5 +2,5 @@
 package B;
 
 public final class y0_2 {
-    public static final D.Y0_2 a = material.TypographyLocals.typography;
+    public static final runtime.ProvidableCompositionLocal a = material.TypographyLocals.typography;
 }

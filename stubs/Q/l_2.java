@@ -2,7 +2,7 @@
 package Q;
 
 public interface l_2 {
-    default C1.a_2 click() {
+    default functions.Function0 click() {
         return null;
     }
 

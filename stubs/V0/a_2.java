@@ -4,17 +4,17 @@ package V0;
 import android.widget.LinearLayout;
 
 public final class a_2 {
-    public static Z.b_2 C(int resource, D.p_2 composer) {
+    public static Z.b_2 C(int resource, runtime.ComposerImpl composer) {
         return new Z.b_2(resource);
     }
 
-    public static void d(Z.b_2 painter, Q.l_2 modifier, D.p_2 composer, int changed) {
+    public static void d(Z.b_2 painter, Q.l_2 modifier, runtime.ComposerImpl composer, int changed) {
         composer.image(painter, null, modifier);
     }
 
-    public static void e(Q.l_2 modifier, Object state, p.D_2 contentPadding, Object reverse, Object arrangement, Object alignment, boolean userScrollEnabled, C1.c_2 content, D.p_2 composer, int changed) {
+    public static void e(Q.l_2 modifier, Object state, p.D_2 contentPadding, Object reverse, Object arrangement, Object alignment, boolean userScrollEnabled, functions.Function1 content, runtime.ComposerImpl composer, int changed) {
         q.d_2 scope = new q.d_2();
-        content.g(scope);
+        content.invoke(scope);
         composer.open(LinearLayout.VERTICAL, modifier);
         for (Object each : (F.g_2) scope.a.b) {
             r.f_2 interval = (r.f_2) each;

@@ -11,21 +11,21 @@ import androidx.lifecycle.k0_2;
 import java.lang.reflect.Constructor;
 
 public class d_2 {
-    public static String J(int resource, D.p_2 composer) {
-        return ((Context) composer.k(m0.Q_2.b)).getString(resource);
+    public static String J(int resource, runtime.ComposerImpl composer) {
+        return ((Context) composer.consume(m0.Q_2.b)).getString(resource);
     }
 
-    public static void k(D.p_2 composer, Q.l_2 modifier) {
+    public static void k(runtime.ComposerImpl composer, Q.l_2 modifier) {
         composer.add(new android.view.View(composer.activity), modifier);
     }
 
-    public static e0_2 O(Class<?> type, k0_2 owner, Object extras, D.p_2 composer) {
+    public static e0_2 O(Class<?> type, k0_2 owner, Object extras, runtime.ComposerImpl composer) {
         ViewModelStore store = owner.getViewModelStore();
         e0_2 model = store.get(type.getName());
         if (model == null) {
             try {
                 Constructor<?> constructor = type.getConstructors()[0];
-                Application application = (Application) ((Context) composer.k(m0.Q_2.b)).getApplicationContext();
+                Application application = (Application) ((Context) composer.consume(m0.Q_2.b)).getApplicationContext();
                 model = (e0_2) (constructor.getParameterCount() == 1 ? constructor.newInstance(application) : constructor.newInstance());
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);

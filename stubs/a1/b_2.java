@@ -2,8 +2,8 @@
 package a1;
 
 public class b_2 {
-    public static androidx.lifecycle.k0_2 a(D.p_2 composer) {
-        Object context = composer.k(m0.Q_2.b);
+    public static androidx.lifecycle.k0_2 a(runtime.ComposerImpl composer) {
+        Object context = composer.consume(m0.Q_2.b);
         return context instanceof androidx.lifecycle.k0_2 ? (androidx.lifecycle.k0_2) context : null;
     }
 }

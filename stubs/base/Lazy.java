@@ -2,16 +2,16 @@
 package base;
 
 public final class Lazy {
-    private C1.a_2 initializer;
+    private functions.Function0 initializer;
     private Object value;
 
-    public Lazy(C1.a_2 initializer) {
+    public Lazy(functions.Function0 initializer) {
         this.initializer = initializer;
     }
 
     public Object getValue() {
         if (initializer != null) {
-            value = initializer.a();
+            value = initializer.invoke();
             initializer = null;
         }
         return value;

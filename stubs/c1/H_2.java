@@ -23,7 +23,7 @@ public class H_2 {
             return false;
         }
         backStack.remove(backStack.size() - 1);
-        D.p_2.invalidate();
+        runtime.ComposerImpl.invalidate();
         return true;
     }
 
@@ -43,7 +43,7 @@ public class H_2 {
                     options.apply(this, destination);
                 }
                 backStack.add(new NavBackStackEntry(destination, arguments, ++entries));
-                D.p_2.invalidate();
+                runtime.ComposerImpl.invalidate();
                 return;
             }
         }

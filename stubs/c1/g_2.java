@@ -6,9 +6,9 @@ public final class g_2 {
     public String popUpTo;
     public boolean inclusive;
 
-    public static g_2 f(C1.c_2 builder) {
+    public static g_2 f(functions.Function1 builder) {
         g_2 options = new g_2();
-        builder.g(options);
+        builder.invoke(options);
         return options;
     }
 

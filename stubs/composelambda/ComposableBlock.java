@@ -12,25 +12,25 @@ public class ComposableBlock implements functions.Function2, functions.Function3
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((D.p_2) composer).R(key);
-        ((C1.e_2) lambda).e(composer, changed);
-        ((D.p_2) composer).r(false);
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(key);
+        ((functions.Function2) lambda).invoke(composer, changed);
+        ((runtime.ComposerImpl) composer).end(false);
         return base.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p0, Object composer, Object changed) {
-        ((D.p_2) composer).R(key);
-        ((C1.f_2) lambda).c(p0, composer, changed);
-        ((D.p_2) composer).r(false);
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(key);
+        ((functions.Function3) lambda).invoke(p0, composer, changed);
+        ((runtime.ComposerImpl) composer).end(false);
         return base.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object composer, Object changed) {
-        ((D.p_2) composer).R(key);
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(key);
         ((functions.Function4) lambda).invoke(p0, p1, composer, changed);
-        ((D.p_2) composer).r(false);
+        ((runtime.ComposerImpl) composer).end(false);
         return base.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberComposableLambda; the behaviour is in L.g_2.
+// Stand-in for Compose's rememberComposableLambda.
 package composelambda;
 
-public final class ComposableLambdas extends L.g_2 {
+public final class ComposableLambdas {
     public static ComposableBlock rememberComposableLambda(runtime.ComposerImpl composer, int key, Object lambda) {
-        return b(composer, key, lambda);
+        return new ComposableBlock(key, lambda, true);
     }
 }

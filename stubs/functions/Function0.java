@@ -1,12 +1,6 @@
-// Stand-in for Kotlin's Function0; either name forwards to the other, implementors define one.
+// Stand-in for Kotlin's Function0.
 package functions;
 
-public interface Function0 extends C1.a_2 {
-    default Object invoke() {
-        return a();
-    }
-
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 {
+    Object invoke();
 }

@@ -1,12 +1,6 @@
-// Stand-in for Kotlin's Function1; either name forwards to the other, implementors define one.
+// Stand-in for Kotlin's Function1.
 package functions;
 
-public interface Function1 extends C1.c_2 {
-    default Object invoke(Object p0) {
-        return g(p0);
-    }
-
-    default Object g(Object p0) {
-        return invoke(p0);
-    }
+public interface Function1 {
+    Object invoke(Object p0);
 }

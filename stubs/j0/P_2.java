@@ -2,9 +2,9 @@
 package j0;
 
 public class P_2 {
-    public static L.b_2 g(Q.l_2 modifier) {
-        return new L.b_2(0, (C1.f_2) (updater, composer, changed) -> {
-            D.p_2 host = (D.p_2) composer;
+    public static composelambda.ComposableBlock g(Q.l_2 modifier) {
+        return new composelambda.ComposableBlock(0, (functions.Function3) (updater, composer, changed) -> {
+            runtime.ComposerImpl host = (runtime.ComposerImpl) composer;
             host.apply(host.node(), modifier);
             return base.Unit.INSTANCE;
         }, false);

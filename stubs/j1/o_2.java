@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 public final class o_2 {
     public static final int a = 0;
 
-    public static void a(u_2 state, Q.l_2 modifier, boolean captureBackPresses, t navigator, C1.c_2 onCreated, Object onDispose, p1.a_2 client, Object chromeClient, D.p_2 composer, int changed) {
-        Object remembered = composer.H();
-        if (remembered == D.k_2.a) {
+    public static void a(u_2 state, Q.l_2 modifier, boolean captureBackPresses, t navigator, functions.Function1 onCreated, Object onDispose, p1.a_2 client, Object chromeClient, runtime.ComposerImpl composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerCompanion.Empty) {
             WebView created = new WebView(composer.activity);
-            onCreated.g(created);
+            onCreated.invoke(created);
             created.setWebViewClient(client);
-            composer.d0(created);
+            composer.updateRememberedValue(created);
             remembered = created;
         }
         WebView view = (WebView) remembered;
@@ -23,7 +23,7 @@ public final class o_2 {
         composer.add(view, modifier);
         navigator.webView = view;
         String url = ((g_2) state.b.getValue()).a;
-        if (composer.f(url)) {
+        if (composer.changed(url)) {
             view.loadUrl(url);
         }
     }

@@ -2,7 +2,7 @@
 package j1;
 
 public final class u_2 {
-    public final D.b0_2 b;
+    public final runtime.MutableState b;
 
     public u_2(g_2 content) {
         b = new runtime.SnapshotState(content);

@@ -1,13 +1,23 @@
-// Stand-in for Kotlin's Intrinsics; the behaviour is in D1.i_2.
+// Stand-in for Kotlin's Intrinsics.
 package jvm;
 
-public final class Checks extends D1.i_2 {
+import java.util.Objects;
+
+public final class Checks {
     public static void checkNotNullParameter(String name, Object value) {
-        f(name, value);
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
+        return Objects.equals(first, second);
     }
 
     public static void throwUninitialized(String name) {

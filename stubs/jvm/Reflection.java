@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's class reflection; the behaviour is in D1.s_2.
+// Stand-in for Kotlin's class reflection.
 package jvm;
 
-public final class Reflection extends D1.s_2 {
+public final class Reflection {
     public static Class<?> getOrCreateKotlinClass(Class<?> type) {
-        return a(type);
+        return type;
     }
 }

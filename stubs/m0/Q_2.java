@@ -2,5 +2,5 @@
 package m0;
 
 public final class Q_2 {
-    public static final D.Y0_2 b = platform.AndroidCompositionLocals.LocalContext;
+    public static final runtime.ProvidableCompositionLocal b = platform.AndroidCompositionLocals.LocalContext;
 }

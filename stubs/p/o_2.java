@@ -2,7 +2,7 @@
 package p;
 
 public final class o_2 {
-    public static j0.B_2 a(D.p_2 composer) {
+    public static j0.B_2 a(runtime.ComposerImpl composer) {
         return new measure.MeasurePolicy(android.widget.LinearLayout.VERTICAL);
     }
 }

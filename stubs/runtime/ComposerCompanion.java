@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composer companion.
+// Stand-in for Compose's Composer companion: the empty slot marker.
 package runtime;
 
-public final class ComposerCompanion extends D.k_2 {
-    public static final Object Empty = a;
+public final class ComposerCompanion {
+    public static final Marker Empty = new Marker();
 }

@@ -1,87 +1,242 @@
-// Stand-in for the Compose composer under its readable names; the behaviour is in D.p_2.
+// Stand-in for the Compose composer: runs composables, remembers by group path, shows views.
 package runtime;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-public final class ComposerImpl extends D.p_2 {
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public final class ComposerImpl {
+    private static ComposerImpl current;
     public boolean inserting = true;
     public int compoundKeyHash;
+    public final Activity activity;
+    private final functions.Function2 content;
+    private final LinearLayout root;
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<ViewGroup> nodes = new ArrayDeque<>();
+    private final List<Runnable> effects = new ArrayList<>();
+    private Map<String, Object> slots = new HashMap<>();
+    private Map<String, Object> next = new HashMap<>();
+    private String lastSlot;
+    private boolean scheduled;
+    private CompositionLocalMap locals;
 
-    private ComposerImpl(Activity activity, C1.e_2 content) {
-        super(activity, content);
+    private static final class Group {
+        final String path;
+        final Map<Integer, Integer> children = new HashMap<>();
+        int slot;
+
+        Group(String path) {
+            this.path = path;
+        }
     }
 
-    public static void setContent(Activity activity, C1.e_2 content) {
+    private ComposerImpl(Activity activity, functions.Function2 content) {
+        this.activity = activity;
+        this.content = content;
+        root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        activity.setContentView(root);
+        current = this;
+    }
+
+    public static void setContent(Activity activity, functions.Function2 content) {
         new ComposerImpl(activity, content).compose();
     }
 
-    @Override
-    protected void key(int hash) {
-        super.key(hash);
+    public static void invalidate() {
+        ComposerImpl host = current;
+        if (host != null && !host.scheduled) {
+            host.scheduled = true;
+            new Handler(Looper.getMainLooper()).post(host::compose);
+        }
+    }
+
+    private void compose() {
+        scheduled = false;
+        root.removeAllViews();
+        groups.clear();
+        groups.push(new Group(""));
+        nodes.clear();
+        nodes.push(root);
+        locals = new runtime.CompositionLocalMap(null, m0.Q_2.b, activity);
+        content.invoke(this, 0);
+        slots = next;
+        next = new HashMap<>();
+        List<Runnable> pending = new ArrayList<>(effects);
+        effects.clear();
+        for (Runnable effect : pending) {
+            effect.run();
+        }
+    }
+
+    private void key(int hash) {
         compoundKeyHash = hash;
     }
 
+    private void start(int key) {
+        Group parent = groups.peek();
+        int occurrence = parent.children.merge(key, 1, Integer::sum);
+        Group group = new Group(parent.path + "/" + key + "." + occurrence);
+        groups.push(group);
+        key(group.path.hashCode());
+    }
+
     public void startRestartGroup(int key) {
-        S(key);
+        start(key);
     }
 
-    public RecomposeScopeImpl endRestartGroup() {
-        return (RecomposeScopeImpl) t();
-    }
-
-    public boolean getSkipping() {
-        return z();
-    }
-
-    public void skipToGroupEnd() {
-        M();
-    }
-
-    public void startDefaults() {
-        O();
-    }
-
-    public void endDefaults() {
-        s();
-    }
-
-    public boolean getDefaultsInvalid() {
-        return y();
-    }
-
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    public Object rememberedValue() {
-        return H();
-    }
-
-    public void updateRememberedValue(Object value) {
-        d0(value);
-    }
-
-    public Object consume(D.Y0_2 local) {
-        return k(local);
-    }
-
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return (CompositionLocalMap) n();
+    public void startReplaceableGroup(int key) {
+        start(key);
     }
 
     public void startReusableNode() {
-        U();
+        start(125);
     }
 
-    public void createNode(Object factory) {
-        m(factory);
+    public void end(boolean node) {
+        groups.pop();
+        key(groups.peek().path.hashCode());
+        if (node) {
+            nodes.pop();
+        }
+    }
+
+    // Ends a restart group; every pass recomposes the whole content, so no scope is kept.
+    public RecomposeScopeImpl endRestartGroup() {
+        end(false);
+        return null;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
     }
 
     public void useNode() {
-        g0();
+    }
+
+    public Object rememberedValue() {
+        Group group = groups.peek();
+        lastSlot = group.path + "#" + group.slot++;
+        if (!next.containsKey(lastSlot) && slots.containsKey(lastSlot)) {
+            next.put(lastSlot, slots.get(lastSlot));
+        }
+        return next.containsKey(lastSlot) ? next.get(lastSlot) : ComposerCompanion.Empty;
+    }
+
+    public void updateRememberedValue(Object value) {
+        next.put(lastSlot, value);
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == ComposerCompanion.Empty || !Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(int value) {
+        return changed(Integer.valueOf(value));
+    }
+
+    public Object consume(ProvidableCompositionLocal local) {
+        return locals.get(local);
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public void provide(Map.Entry<?, ?> value, Runnable content) {
+        CompositionLocalMap saved = locals;
+        locals = new runtime.CompositionLocalMap(saved, value.getKey(), value.getValue());
+        content.run();
+        locals = saved;
+    }
+
+    public void effect(Runnable effect) {
+        effects.add(effect);
+    }
+
+    public void createNode(Object factory) {
+        open(LinearLayout.VERTICAL, null);
+    }
+
+    public ViewGroup node() {
+        return nodes.peek();
+    }
+
+    public void apply(View view, Q.l_2 modifier) {
+        functions.Function0 click = modifier == null ? null : modifier.click();
+        if (click != null) {
+            view.setOnClickListener(v -> click.invoke());
+        }
+    }
+
+    public <T extends View> T add(T view, Q.l_2 modifier) {
+        nodes.peek().addView(view);
+        apply(view, modifier);
+        return view;
+    }
+
+    public LinearLayout open(int orientation, Q.l_2 modifier) {
+        LinearLayout layout = add(new LinearLayout(activity), modifier);
+        layout.setOrientation(orientation);
+        nodes.push(layout);
+        return layout;
+    }
+
+    public void close() {
+        nodes.pop();
+    }
+
+    public TextView text(CharSequence text, Q.l_2 modifier) {
+        TextView view = new TextView(activity);
+        view.setText(text);
+        return add(view, modifier);
+    }
+
+    public void image(Z.b_2 painter, String description, Q.l_2 modifier) {
+        ImageView view = new ImageView(activity);
+        view.setImageResource(painter.a);
+        view.setTag(painter.a);
+        view.setContentDescription(description);
+        add(view, modifier);
     }
 }

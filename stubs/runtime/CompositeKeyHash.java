@@ -1,8 +1,11 @@
-// Stand-in for Compose's composite key hash setter; the behaviour is in D.l_2.
+// Stand-in for Compose's composite key hash setter.
 package runtime;
 
-public final class CompositeKeyHash extends D.l_2 {
+public final class CompositeKeyHash {
     public static void update(int hash, ComposerImpl composer, int key, Object setter) {
-        k(hash, composer, key, setter);
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,8 +1,23 @@
-// Stand-in for Compose's CompositionLocalMap; the behaviour is in D.m0_2.
+// Stand-in for Compose's CompositionLocalMap: the provided values, innermost first.
 package runtime;
 
-public final class CompositionLocalMap extends D.m0_2 {
-    public CompositionLocalMap(D.m0_2 parent, Object local, Object value) {
-        super(parent, local, value);
+public final class CompositionLocalMap {
+    private final CompositionLocalMap parent;
+    private final Object local;
+    private final Object value;
+
+    public CompositionLocalMap(CompositionLocalMap parent, Object local, Object value) {
+        this.parent = parent;
+        this.local = local;
+        this.value = value;
+    }
+
+    public Object get(ProvidableCompositionLocal local) {
+        for (CompositionLocalMap map = this; map != null; map = map.parent) {
+            if (map.local == local) {
+                return map.value;
+            }
+        }
+        return local.defaultValue;
     }
 }

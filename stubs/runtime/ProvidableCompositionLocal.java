@@ -1,12 +1,17 @@
-// Stand-in for Compose's ProvidableCompositionLocal; the behaviour is in D.Y0_2.
+// Stand-in for Compose's ProvidableCompositionLocal.
 package runtime;
 
-public final class ProvidableCompositionLocal extends D.Y0_2 {
+import java.util.AbstractMap;
+import java.util.Map;
+
+public final class ProvidableCompositionLocal {
+    public final Object defaultValue;
+
     public ProvidableCompositionLocal(Object defaultValue) {
-        super(defaultValue);
+        this.defaultValue = defaultValue;
     }
 
-    public Object provides(Object value) {
-        return a(value);
+    public Map.Entry<Object, Object> provides(Object value) {
+        return new AbstractMap.SimpleEntry<>(this, value);
     }
 }

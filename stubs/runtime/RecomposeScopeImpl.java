@@ -1,6 +1,6 @@
 // Stand-in for Compose's RecomposeScopeImpl.
 package runtime;
 
-public final class RecomposeScopeImpl extends D.s0_2 {
+public final class RecomposeScopeImpl {
     public functions.Function2 block;
 }

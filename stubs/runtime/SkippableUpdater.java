@@ -1,8 +1,7 @@
 // Stand-in for Compose's SkippableUpdater.
 package runtime;
 
-public final class SkippableUpdater extends D.E0_2 {
+public final class SkippableUpdater {
     public SkippableUpdater(ComposerImpl composer) {
-        super(composer);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's State.
 package runtime;
 
-public interface State extends D.X0_2 {
+public interface State {
+    Object getValue();
 }

@@ -7,14 +7,14 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class w_2 {
-    public static void a(s0.f_2 text, Q.l_2 modifier, s0.v_2 style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, C1.c_2 onClick, D.p_2 composer, int changed) {
+    public static void a(s0.f_2 text, Q.l_2 modifier, s0.v_2 style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, functions.Function1 onClick, runtime.ComposerImpl composer, int changed) {
         SpannableString characters = new SpannableString(text.a);
         for (int i = 0; i < characters.length(); i++) {
             int offset = i;
             characters.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View view) {
-                    onClick.g(offset);
+                    onClick.invoke(offset);
                 }
             }, i, i + 1, 0);
         }

@@ -21,9 +21,9 @@ public final class Helpers extends W0.d_2 {
             controller.navigate(startRoute, null);
         }
         NavBackStackEntry entry = controller.current();
-        composer.R(entry.id);
+        composer.startReplaceableGroup(entry.id);
         ((navcompose.ComposeNavigatorDestination) entry.destination).content.invoke(new animation.AnimatedContentScope(), entry, composer, 0);
-        composer.r(false);
+        composer.end(false);
     }
 
     public static List listOf(Object... items) {

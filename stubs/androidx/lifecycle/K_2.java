@@ -7,7 +7,7 @@ import java.util.List;
 public class K_2 {
     private static final Object NOT_SET = new Object();
     private Object value = NOT_SET;
-    private final List<C1.c_2> observers = new ArrayList<>();
+    private final List<functions.Function1> observers = new ArrayList<>();
 
     public Object d() {
         return value == NOT_SET ? null : value;
@@ -15,22 +15,22 @@ public class K_2 {
 
     public void h(Object value) {
         this.value = value;
-        for (C1.c_2 observer : new ArrayList<>(observers)) {
-            observer.g(value);
+        for (functions.Function1 observer : new ArrayList<>(observers)) {
+            observer.invoke(value);
         }
     }
 
-    public void observeForever(C1.c_2 observer) {
+    public void observeForever(functions.Function1 observer) {
         observers.add(observer);
         if (observers.size() == 1) {
             onActive();
         }
         if (value != NOT_SET) {
-            observer.g(value);
+            observer.invoke(value);
         }
     }
 
-    public void removeObserver(C1.c_2 observer) {
+    public void removeObserver(functions.Function1 observer) {
         observers.remove(observer);
     }
 

@@ -2,22 +2,22 @@
 package androidx.lifecycle;
 
 public final class Transformations {
-    public static LiveData map(K_2 source, C1.c_2 transform) {
+    public static LiveData map(K_2 source, functions.Function1 transform) {
         return new LiveData() {
             @Override
             protected void onActive() {
                 source.observeForever(value -> {
-                    h(transform.g(value));
+                    h(transform.invoke(value));
                     return base.Unit.INSTANCE;
                 });
             }
         };
     }
 
-    public static LiveData switchMap(K_2 source, C1.c_2 transform) {
+    public static LiveData switchMap(K_2 source, functions.Function1 transform) {
         return new LiveData() {
             private K_2 inner;
-            private final C1.c_2 forward = value -> {
+            private final functions.Function1 forward = value -> {
                 h(value);
                 return base.Unit.INSTANCE;
             };
@@ -28,7 +28,7 @@ public final class Transformations {
                     if (inner != null) {
                         inner.removeObserver(forward);
                     }
-                    inner = (K_2) transform.g(value);
+                    inner = (K_2) transform.invoke(value);
                     inner.observeForever(forward);
                     return base.Unit.INSTANCE;
                 });

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public final class Y_2 {
-    public static LiveData j(Object context, C1.e_2 block) {
+    public static LiveData j(Object context, functions.Function2 block) {
         return new LiveData() {
             private boolean started;
 
@@ -10,7 +10,7 @@ public final class Y_2 {
             protected void onActive() {
                 if (!started) {
                     started = true;
-                    h(block.e(this, null));
+                    h(block.invoke(this, null));
                 }
             }
         };

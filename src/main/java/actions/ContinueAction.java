@@ -8,7 +8,7 @@ import c1.H_2;
  * Confirms the consent: stores the accepted terms and opens the web screen with the consent screen
  * gone from the back stack.
  */
-public final class ContinueAction implements C1.a_2 {
+public final class ContinueAction implements functions.Function0 {
     private final ConsentViewModel viewModel;
     private final H_2 navController;
 
@@ -18,7 +18,7 @@ public final class ContinueAction implements C1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.accept();
         H_2.m(navController, "web", c1.g_2.f(options -> {
             ((c1.g_2) options).popUpTo = "onboarding";

@@ -26,7 +26,7 @@ public final class RowContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         License license = (License) list.get((Integer) index);
-        LegalScreens.ActionButtonRow(license, new LicenseOpener(navController, license), (D.p_2) composer, 0);
+        LegalScreens.ActionButtonRow(license, new LicenseOpener(navController, license), (runtime.ComposerImpl) composer, 0);
         return r1.j_2.a;
     }
 }

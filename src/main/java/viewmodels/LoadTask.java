@@ -9,7 +9,7 @@ import model.License;
 /**
  * Loads the text of the license with the given id; an id with no license gives null.
  */
-public final class LoadTask implements C1.e_2 {
+public final class LoadTask implements functions.Function2 {
     private final Application application;
     private final int id;
 
@@ -19,7 +19,7 @@ public final class LoadTask implements C1.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         JSONObject entry = License.entries(application).optJSONObject(id);
         return entry == null ? null : entry.optString("text");
     }

@@ -6,12 +6,12 @@ import android.webkit.WebView;
 /**
  * Called on the new WebView: turns on JavaScript and DOM storage, which the web app needs.
  */
-public final class WebCallbacks implements C1.c_2 {
+public final class WebCallbacks implements functions.Function1 {
     public WebCallbacks(int kind) {
     }
 
     @Override
-    public Object g(Object view) {
+    public Object invoke(Object view) {
         WebSettings settings = ((WebView) view).getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);

@@ -2,16 +2,16 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static Q.l_2 d(C1.a_2 onClick) {
+    public static Q.l_2 d(functions.Function0 onClick) {
         return new ui.Modifier() {
             @Override
-            public C1.a_2 click() {
+            public functions.Function0 click() {
                 return onClick;
             }
         };
     }
 
-    public static Q.l_2 c(Q.l_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, C1.a_2 onClick, int defaults) {
+    public static Q.l_2 c(Q.l_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, functions.Function0 onClick, int defaults) {
         return modifier.e(d(onClick));
     }
 }

@@ -1,11 +1,11 @@
 package app.about;
 
-import D.p_2;
-import D.r_2;
+import runtime.ComposerImpl;
+import runtime.RuntimeKt;
 
 import c1.H_2;
 
-import C1.e_2;
+import functions.Function2;
 
 import app.viewmodel.SettingsViewModel;
 
@@ -13,7 +13,7 @@ import app.viewmodel.SettingsViewModel;
  * Calls SettingsScreen again with the captured navController, index and view model. changed is not
  * kept.
  */
-public final class ConsentScreenContent implements e_2 {
+public final class ConsentScreenContent implements Function2 {
     public final SettingsViewModel viewModel;
     public final int index;
     public final H_2 navController;
@@ -25,10 +25,10 @@ public final class ConsentScreenContent implements e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        LegalScreens.SettingsScreen(this.navController, this.index, this.viewModel, composer, r_2.N(1));
+        LegalScreens.SettingsScreen(this.navController, this.index, this.viewModel, composer, RuntimeKt.updateChangedFlags(1));
         return r1.j_2.a;
     }
 }

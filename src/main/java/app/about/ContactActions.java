@@ -6,10 +6,10 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Build;
 
-import C1.a_2;
+import functions.Function0;
 
 // Action 0 sends a feedback mail, action 1 opens the privacy policy, any other action the terms of use
-public final class ContactActions implements a_2 {
+public final class ContactActions implements Function0 {
 
 	public final Context context;
 
@@ -21,7 +21,7 @@ public final class ContactActions implements a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		try {
 			switch (action) {
 			case 0:
@@ -33,10 +33,10 @@ public final class ContactActions implements a_2 {
 					// Older versions pass int flags 0.
 					if (sdk >= 33) {
 						packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), T0.c_2.b());
-						D1.i_2.e("getPackageInfo(...)", packageInfo);
+						jvm.Checks.checkNotNullExpressionValue("getPackageInfo(...)", packageInfo);
 					} else {
 						packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-						D1.i_2.e("getPackageInfo(...)", packageInfo);
+						jvm.Checks.checkNotNullExpressionValue("getPackageInfo(...)", packageInfo);
 					}
 					String versionName = packageInfo.versionName;
 					// Before SDK 28 the int versionCode is widened to long.
@@ -59,7 +59,7 @@ public final class ContactActions implements a_2 {
 				{
 					Context context = this.context;
 					String url = context.getString(2131361882);
-					D1.i_2.e("getString(...)", url);
+					jvm.Checks.checkNotNullExpressionValue("getString(...)", url);
 					Uri uri = Uri.parse(url);
 					context.startActivity(new Intent("android.intent.action.VIEW", uri));
 					break;
@@ -68,7 +68,7 @@ public final class ContactActions implements a_2 {
 				{
 					Context context = this.context;
 					String url = context.getString(2131361892);
-					D1.i_2.e("getString(...)", url);
+					jvm.Checks.checkNotNullExpressionValue("getString(...)", url);
 					Uri uri = Uri.parse(url);
 					context.startActivity(new Intent("android.intent.action.VIEW", uri));
 					break;

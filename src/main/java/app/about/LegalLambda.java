@@ -1,13 +1,13 @@
 package app.about;
 
-import D.X0_2;
-import D.b0_2;
-import D.p_2;
-import D.r_2;
+import runtime.State;
+import runtime.MutableState;
+import runtime.ComposerImpl;
+import runtime.RuntimeKt;
 
 import c1.H_2;
 
-import C1.e_2;
+import functions.Function2;
 
 import app.ui.ComposeLambda;
 import app.viewmodel.ConsentViewModel;
@@ -18,64 +18,64 @@ import app.viewmodel.SettingsViewModel;
  * Variant 0 holds state and navController; 1 a settings view model and navController; 2 item and
  * onClick; 3 a consent view model and navController. Any other value holds path and navController.
  */
-public final class LegalLambda implements e_2 {
+public final class LegalLambda implements Function2 {
     public final int variant;
     public final Object argument;
     public final Object target;
 
-    public LegalLambda(b0_2 state, H_2 navController) {
+    public LegalLambda(MutableState state, H_2 navController) {
         this.variant = 0;
         this.argument = state;
         this.target = navController;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                X0_2 state = (X0_2) this.argument;
+                State state = (State) this.argument;
                 H_2 navController = (H_2) this.target;
-                p_2 composer = (p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The title comes from ComposeLambda 2 reading state, and the button from
                     // LegalScreenContent variant 3.
-                    B.g_2.b(L.g_2.b(composer, -1037798517, new ComposeLambda(2, state)), null, L.g_2.b(composer, 1532326541, new LegalScreenContent(navController, 3)), null, null, null, composer, 390, 122);
+                    B.g_2.b(composelambda.ComposableLambdas.rememberComposableLambda(composer, -1037798517, new ComposeLambda(2, state)), null, composelambda.ComposableLambdas.rememberComposableLambda(composer, 1532326541, new LegalScreenContent(navController, 3)), null, null, null, composer, 390, 122);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 H_2 navController = (H_2) this.target;
                 SettingsViewModel viewModel = (SettingsViewModel) this.argument;
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                LegalScreens.ImprintScreen(navController, viewModel, composer, r_2.N(1));
+                LegalScreens.ImprintScreen(navController, viewModel, composer, RuntimeKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 model.License item = (model.License) this.argument;
-                C1.a_2 onClick = (C1.a_2) this.target;
-                p_2 composer = (p_2) obj;
+                functions.Function0 onClick = (functions.Function0) this.target;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                LegalScreens.ActionButtonRow(item, onClick, composer, r_2.N(1));
+                LegalScreens.ActionButtonRow(item, onClick, composer, RuntimeKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
                 H_2 navController = (H_2) this.target;
                 ConsentViewModel viewModel = (ConsentViewModel) this.argument;
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                LegalScreens.ConsentScreen(navController, viewModel, composer, r_2.N(1));
+                LegalScreens.ConsentScreen(navController, viewModel, composer, RuntimeKt.updateChangedFlags(1));
                 break;
             }
             // Variant 4 from WebPageScreen lands here, and path may be null.
             default: {
                 H_2 navController = (H_2) this.target;
                 String path = (String) this.argument;
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                LegalScreens.WebPageScreen(navController, path, composer, r_2.N(1));
+                LegalScreens.WebPageScreen(navController, path, composer, RuntimeKt.updateChangedFlags(1));
                 break;
             }
         }
@@ -91,7 +91,7 @@ public final class LegalLambda implements e_2 {
         this.argument = argument;
     }
 
-    public LegalLambda(model.License item, C1.a_2 onClick, int changed) {
+    public LegalLambda(model.License item, functions.Function0 onClick, int changed) {
         this.variant = 2;
         this.argument = item;
         this.target = onClick;

@@ -4,7 +4,7 @@ import c1.H_2;
 
 import functions.Function0;
 
-import D1.i_2;
+import jvm.Checks;
 
 /**
  * Click handler for the legal screens. Variants 0, 1, 2 and 4 call navController.n(). Variants 3
@@ -20,7 +20,7 @@ public final class LegalNavigateAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.navController.n();
@@ -33,7 +33,7 @@ public final class LegalNavigateAction implements Function0 {
                 break;
             case 3: {
                 H_2 controller = this.navController;
-                i_2.f("<this>", controller);
+                Checks.checkNotNullParameter("<this>", controller);
                 // Every route is passed the same c1.g_2.f(new I1.k_2(1)) argument and 4.
                 H_2.m(controller, "licenses", c1.g_2.f(new I1.k_2(1)), 4);
                 break;
@@ -43,13 +43,13 @@ public final class LegalNavigateAction implements Function0 {
                 break;
             case 5: {
                 H_2 controller = this.navController;
-                i_2.f("<this>", controller);
+                Checks.checkNotNullParameter("<this>", controller);
                 H_2.m(controller, "imprint", c1.g_2.f(new I1.k_2(1)), 4);
                 break;
             }
             default: {
                 H_2 controller = this.navController;
-                i_2.f("<this>", controller);
+                Checks.checkNotNullParameter("<this>", controller);
                 H_2.m(controller, "settings", c1.g_2.f(new I1.k_2(1)), 4);
                 break;
             }

@@ -1,11 +1,11 @@
 package app.about;
 
-import D.p_2;
-import D.r_2;
+import runtime.ComposerImpl;
+import runtime.RuntimeKt;
 
 import c1.H_2;
 
-import C1.e_2;
+import functions.Function2;
 
 import app.ui.ContentScreensKt;
 
@@ -14,7 +14,7 @@ import app.ui.ContentScreensKt;
  * 6 build top bars. Variants 2, 3, 5 and the default build a button. Variants 1 and 7 call
  * LicensesScreen and AboutScreen again.
  */
-public final class LegalScreenContent implements e_2 {
+public final class LegalScreenContent implements Function2 {
     public final int variant;
     public final H_2 navController;
 
@@ -24,123 +24,123 @@ public final class LegalScreenContent implements e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // If the low bits of the second argument equal 2 and composer.z() is true, the
                 // body is skipped.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    B.g_2.b(LegalScreens.titleLambda, null, L.g_2.b(composer, -2106604645, new LegalScreenContent(this.navController, 2)), null, null, null, composer, 390, 122);
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    B.g_2.b(LegalScreens.titleLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, -2106604645, new LegalScreenContent(this.navController, 2)), null, null, null, composer, 390, 122);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are not used; r_2.N(1) is passed instead.
-                LegalScreens.LicensesScreen(this.navController, composer, r_2.N(1));
+                LegalScreens.LicensesScreen(this.navController, composer, RuntimeKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                p_2 composer = (p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The click action is remembered and rebuilt only when navController changes,
                     // so the button keeps the same action across recompositions.
-                    composer.R(5004770);
+                    composer.startReplaceableGroup(5004770);
                     H_2 controller = this.navController;
-                    boolean controllerChanged = composer.h(controller);
-                    Object action = composer.H();
-                    if (controllerChanged || action == D.k_2.a) {
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object action = composer.rememberedValue();
+                    if (controllerChanged || action == runtime.ComposerCompanion.Empty) {
                         // LegalNavigateAction variants 0, 1, 2 and 4 all call navController.n().
                         action = new LegalNavigateAction(controller, 0);
-                        composer.d0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.r(false);
-                    ContentScreensKt.ClickableButton((C1.a_2) action, composer, 0);
+                    composer.end(false);
+                    ContentScreensKt.ClickableButton((functions.Function0) action, composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                p_2 composer = (p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    composer.R(5004770);
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(5004770);
                     H_2 controller = this.navController;
-                    boolean controllerChanged = composer.h(controller);
-                    Object action = composer.H();
-                    if (controllerChanged || action == D.k_2.a) {
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object action = composer.rememberedValue();
+                    if (controllerChanged || action == runtime.ComposerCompanion.Empty) {
                         action = new LegalNavigateAction(controller, 1);
-                        composer.d0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.r(false);
-                    ContentScreensKt.ClickableButton((C1.a_2) action, composer, 0);
+                    composer.end(false);
+                    ContentScreensKt.ClickableButton((functions.Function0) action, composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                p_2 composer = (p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    B.g_2.b(LegalScreens.listItemLambda, null, L.g_2.b(composer, 1972549494, new LegalScreenContent(this.navController, 5)), null, null, null, composer, 390, 122);
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    B.g_2.b(LegalScreens.listItemLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, 1972549494, new LegalScreenContent(this.navController, 5)), null, null, null, composer, 390, 122);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                p_2 composer = (p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    composer.R(5004770);
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(5004770);
                     H_2 controller = this.navController;
-                    boolean controllerChanged = composer.h(controller);
-                    Object action = composer.H();
-                    if (controllerChanged || action == D.k_2.a) {
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object action = composer.rememberedValue();
+                    if (controllerChanged || action == runtime.ComposerCompanion.Empty) {
                         action = new LegalNavigateAction(controller, 2);
-                        composer.d0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.r(false);
-                    ContentScreensKt.ClickableButton((C1.a_2) action, composer, 0);
+                    composer.end(false);
+                    ContentScreensKt.ClickableButton((functions.Function0) action, composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                p_2 composer = (p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    B.g_2.b(LegalScreens.webPageLambda, null, L.g_2.b(composer, 967129653, new LegalScreenContent(this.navController, 8)), null, null, null, composer, 390, 122);
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    B.g_2.b(LegalScreens.webPageLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, 967129653, new LegalScreenContent(this.navController, 8)), null, null, null, composer, 390, 122);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                LegalScreens.AboutScreen(this.navController, composer, r_2.N(1));
+                LegalScreens.AboutScreen(this.navController, composer, RuntimeKt.updateChangedFlags(1));
                 break;
             }
             // Reached by variant 8 from AboutScreen and by any value not listed.
             default: {
-                p_2 composer = (p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    composer.R(5004770);
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(5004770);
                     H_2 controller = this.navController;
-                    boolean controllerChanged = composer.h(controller);
-                    Object action = composer.H();
-                    if (controllerChanged || action == D.k_2.a) {
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object action = composer.rememberedValue();
+                    if (controllerChanged || action == runtime.ComposerCompanion.Empty) {
                         action = new LegalNavigateAction(controller, 4);
-                        composer.d0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.r(false);
-                    ContentScreensKt.ClickableButton((C1.a_2) action, composer, 0);
+                    composer.end(false);
+                    ContentScreensKt.ClickableButton((functions.Function0) action, composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -6,14 +6,14 @@ import B.C_2;
 import B.E_2;
 import B.l0_2;
 
-import D.A_2;
-import D.X_2;
-import D.b0_2;
-import D.p_2;
-import D.r_2;
-import D.s0_2;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.Marker;
+import runtime.MutableState;
+import runtime.ComposerImpl;
+import runtime.RuntimeKt;
+import runtime.RecomposeScopeImpl;
 
-import D1.s_2;
+import jvm.Reflection;
 
 import android.content.Context;
 
@@ -33,10 +33,10 @@ import m0.Q_2;
 
 import s0.q_2;
 
-import L.b_2;
-import L.g_2;
-import D.k_2;
-import D1.i_2;
+import composelambda.ComposableBlock;
+import composelambda.ComposableLambdas;
+import runtime.ComposerCompanion;
+import jvm.Checks;
 import app.navigation.ContentLambda;
 import app.navigation.NavigationLambda;
 import app.navigation.RouteContentLambda;
@@ -50,62 +50,62 @@ public abstract class LegalScreens {
      * Built once when the class loads and shared by every call. The first integer differs for each
      * entry.
      */
-    public static final b_2 consentLambda = new b_2(-1356956457, new NavigationLambda(10), false);
-    public static final b_2 subtitleLambda = new b_2(-1180628200, new NavigationLambda(11), false);
-    public static final b_2 webPageLambda = new b_2(458350839, new NavigationLambda(9), false);
-    public static final b_2 navHostLambda = new b_2(875825210, new NavigationLambda(14), false);
-    public static final b_2 dividerLambda = new b_2(-1300091111, new NavigationLambda(16), false);
-    public static final b_2 dialogLambda = new b_2(1052153467, new NavigationLambda(15), false);
-    public static final b_2 headerLambda = new b_2(-1123762854, new NavigationLambda(17), false);
-    public static final b_2 listItemLambda = new b_2(1849267828, new NavigationLambda(8), false);
-    public static final b_2 footerLambda = new b_2(818959864, new NavigationLambda(18), false);
-    public static final b_2 actionLambda = new b_2(995288121, new NavigationLambda(19), false);
-    public static final b_2 checkboxLambda = new b_2(895218329, new NavigationLambda(20), false);
-    public static final b_2 titleLambda = new b_2(-381996323, new NavigationLambda(7), false);
-    public static final b_2 aboutLambda = new b_2(-691499950, new NavigationLambda(13), false);
-    public static final b_2 settingsLambda = new b_2(-1219066876, new LegalComposable(0), false);
-    public static final b_2 consentLambda2 = new b_2(-341020307, new LegalComposable(1), false);
-    public static final b_2 imprintLambda = new b_2(-1886527252, new LegalComposable(2), false);
-    public static final b_2 licensesLambda = new b_2(-2064357837, new LegalComposable(3), false);
-    public static final b_2 sectionLambda = new b_2(-1339727407, new NavigationLambda(12), false);
+    public static final ComposableBlock consentLambda = new ComposableBlock(-1356956457, new NavigationLambda(10), false);
+    public static final ComposableBlock subtitleLambda = new ComposableBlock(-1180628200, new NavigationLambda(11), false);
+    public static final ComposableBlock webPageLambda = new ComposableBlock(458350839, new NavigationLambda(9), false);
+    public static final ComposableBlock navHostLambda = new ComposableBlock(875825210, new NavigationLambda(14), false);
+    public static final ComposableBlock dividerLambda = new ComposableBlock(-1300091111, new NavigationLambda(16), false);
+    public static final ComposableBlock dialogLambda = new ComposableBlock(1052153467, new NavigationLambda(15), false);
+    public static final ComposableBlock headerLambda = new ComposableBlock(-1123762854, new NavigationLambda(17), false);
+    public static final ComposableBlock listItemLambda = new ComposableBlock(1849267828, new NavigationLambda(8), false);
+    public static final ComposableBlock footerLambda = new ComposableBlock(818959864, new NavigationLambda(18), false);
+    public static final ComposableBlock actionLambda = new ComposableBlock(995288121, new NavigationLambda(19), false);
+    public static final ComposableBlock checkboxLambda = new ComposableBlock(895218329, new NavigationLambda(20), false);
+    public static final ComposableBlock titleLambda = new ComposableBlock(-381996323, new NavigationLambda(7), false);
+    public static final ComposableBlock aboutLambda = new ComposableBlock(-691499950, new NavigationLambda(13), false);
+    public static final ComposableBlock settingsLambda = new ComposableBlock(-1219066876, new LegalComposable(0), false);
+    public static final ComposableBlock consentLambda2 = new ComposableBlock(-341020307, new LegalComposable(1), false);
+    public static final ComposableBlock imprintLambda = new ComposableBlock(-1886527252, new LegalComposable(2), false);
+    public static final ComposableBlock licensesLambda = new ComposableBlock(-2064357837, new LegalComposable(3), false);
+    public static final ComposableBlock sectionLambda = new ComposableBlock(-1339727407, new NavigationLambda(12), false);
 
     /**
      * Licenses screen. The top bar comes from LegalScreenContent variant 0 and the body is
      * imprintLambda.
      */
-    public static final void LicensesScreen(final H_2 navController, p_2 composer, final int changed) {
-        i_2.f("navController", navController);
-        composer.S(-1287409571);
+    public static final void LicensesScreen(final H_2 navController, ComposerImpl composer, final int changed) {
+        Checks.checkNotNullParameter("navController", navController);
+        composer.startRestartGroup(-1287409571);
         // The flag is 4 when composer.h reports navController changed, else 2. Example: changed 0
         // and no change gives 2. Then (flags & 3) == 2, so the body is skipped when composer.z()
         // is true. A low bit set in changed (1 or 3) forces the body to run.
-        int flags = (composer.h(navController) ? 4 : 2) | changed;
-        if ((flags & 3) != 2 || !composer.z()) {
-            l0_2.b(null, g_2.b(composer, -1651306207, new LegalScreenContent(navController, 0)), null, null, null, 0, 0L, 0L, null, imprintLambda, composer, 805306416, 509);
+        int flags = (composer.changedInstance(navController) ? 4 : 2) | changed;
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
+            l0_2.b(null, ComposableLambdas.rememberComposableLambda(composer, -1651306207, new LegalScreenContent(navController, 0)), null, null, null, 0, 0L, 0L, null, imprintLambda, composer, 805306416, 509);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         // The scope, when present, gets LegalScreenContent variant 1, which calls LicensesScreen
         // again with the same navController.
-        s0_2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LegalScreenContent(navController, changed, 1);
+            recomposeScope.block = new LegalScreenContent(navController, changed, 1);
         }
     }
 
-    public static final void SettingsScreen(H_2 navController, int index, SettingsViewModel viewModel, p_2 composer, int changed) {
-        i_2.f("navController", navController);
-        composer.S(1807853067);
+    public static final void SettingsScreen(H_2 navController, int index, SettingsViewModel viewModel, ComposerImpl composer, int changed) {
+        Checks.checkNotNullParameter("navController", navController);
+        composer.startRestartGroup(1807853067);
         // 0x80 is always set for viewModel, so only navController and index decide skipping. The
         // mask is 147 = 128+16+3. A result of 146 = 128+16+2 means index unchanged (16) and
         // navController unchanged (2).
-        int flags = (composer.h(navController) ? 4 : 2) | changed | (composer.d(index) ? 32 : 16) | 0x80;
-        if ((flags & 147) != 146 || !composer.z()) {
-            composer.O();
+        int flags = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16) | 0x80;
+        if ((flags & 147) != 146 || !composer.getSkipping()) {
+            composer.startDefaults();
             // When bit 1 of changed is clear, or composer.y() is true, the viewModel argument is
             // replaced by the one from the store owner. Otherwise the passed one is kept.
-            if ((changed & 1) == 0 || composer.y()) {
-                composer.R(1729797275);
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceableGroup(1729797275);
                 k0_2 storeOwner = a1.b_2.a(composer);
                 // With no store owner no view model can be obtained, so this fails at once.
                 if (storeOwner == null) {
@@ -113,91 +113,91 @@ public abstract class LegalScreens {
                 }
                 // Owners of type o_2 supply their own extras; any other owner gets Z0.a_2.f.
                 w_2 extras = storeOwner instanceof o_2 ? ((o_2) storeOwner).d() : Z0.a_2.f;
-                e0_2 created = W0.d_2.O(s_2.a(SettingsViewModel.class), storeOwner, extras, composer);
-                composer.r(false);
+                e0_2 created = W0.d_2.O(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, extras, composer);
+                composer.end(false);
                 viewModel = (SettingsViewModel) created;
             } else {
-                composer.M();
+                composer.skipToGroupEnd();
             }
-            composer.s();
+            composer.endDefaults();
             // This is written on every run of the body, so the view model gets the current index
             // even when it was kept from an earlier call.
             viewModel.index.h(index);
             final K_2 titleData = viewModel.title;
-            composer.R(-2027206144);
+            composer.startReplaceableGroup(-2027206144);
             // titleState starts at titleData.d() and is read by the top bar built in LegalLambda
             // variant 0.
-            final b0_2 titleState = F1.a_2.K(titleData, titleData.d(), composer);
-            composer.r(false);
-            l0_2.b(null, g_2.b(composer, -47157817, new LegalLambda(titleState, navController)), null, null, null, 0, 0L, 0L, null, g_2.b(composer, -633601188, new RouteContentLambda(7, viewModel)), composer, 805306416, 509);
+            final MutableState titleState = F1.a_2.K(titleData, titleData.d(), composer);
+            composer.end(false);
+            l0_2.b(null, ComposableLambdas.rememberComposableLambda(composer, -47157817, new LegalLambda(titleState, navController)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, -633601188, new RouteContentLambda(7, viewModel)), composer, 805306416, 509);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        s0_2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ConsentScreenContent(navController, index, viewModel, changed);
+            recomposeScope.block = new ConsentScreenContent(navController, index, viewModel, changed);
         }
     }
 
-    public static final void ImprintScreen(H_2 navController, SettingsViewModel viewModel, p_2 composer, int changed) {
-        i_2.f("navController", navController);
-        composer.S(-2022618892);
+    public static final void ImprintScreen(H_2 navController, SettingsViewModel viewModel, ComposerImpl composer, int changed) {
+        Checks.checkNotNullParameter("navController", navController);
+        composer.startRestartGroup(-2022618892);
         // 0x10 is always set for viewModel. With mask 19 = 16+3, skipping depends on navController
         // alone (flags & 19 == 18).
-        int flags = changed | (composer.h(navController) ? 4 : 2) | 0x10;
-        if ((flags & 19) != 18 || !composer.z()) {
-            composer.O();
-            if ((changed & 1) == 0 || composer.y()) {
-                composer.R(1729797275);
+        int flags = changed | (composer.changedInstance(navController) ? 4 : 2) | 0x10;
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceableGroup(1729797275);
                 k0_2 storeOwner = a1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 w_2 extras = storeOwner instanceof o_2 ? ((o_2) storeOwner).d() : Z0.a_2.f;
-                e0_2 created = W0.d_2.O(s_2.a(SettingsViewModel.class), storeOwner, extras, composer);
-                composer.r(false);
+                e0_2 created = W0.d_2.O(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, extras, composer);
+                composer.end(false);
                 viewModel = (SettingsViewModel) created;
             } else {
-                composer.M();
+                composer.skipToGroupEnd();
             }
-            composer.s();
+            composer.endDefaults();
             // The top bar is LegalScreenContent variant 4 and the body is AboutPage with the view
             // model.
-            l0_2.b(null, g_2.b(composer, 1838255280, new LegalScreenContent(navController, 4)), null, null, null, 0, 0L, 0L, null, g_2.b(composer, -94206139, new AboutPage(viewModel, 0, navController)), composer, 805306416, 509);
+            l0_2.b(null, ComposableLambdas.rememberComposableLambda(composer, 1838255280, new LegalScreenContent(navController, 4)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, -94206139, new AboutPage(viewModel, 0, navController)), composer, 805306416, 509);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        s0_2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LegalLambda(navController, viewModel, changed, 1);
+            recomposeScope.block = new LegalLambda(navController, viewModel, changed, 1);
         }
     }
 
-    public static final void AboutScreen(final H_2 navController, p_2 composer, final int changed) {
-        i_2.f("navController", navController);
-        composer.S(-2060386697);
-        int flags = changed | (composer.h(navController) ? 4 : 2);
-        if ((flags & 3) != 2 || !composer.z()) {
+    public static final void AboutScreen(final H_2 navController, ComposerImpl composer, final int changed) {
+        Checks.checkNotNullParameter("navController", navController);
+        composer.startRestartGroup(-2060386697);
+        int flags = changed | (composer.changedInstance(navController) ? 4 : 2);
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
             // The Context is read here and captured by the AboutPage body.
-            final Context context = (Context) composer.k(Q_2.b);
-            l0_2.b(null, g_2.b(composer, 422264379, new LegalScreenContent(navController, 6)), null, null, null, 0, 0L, 0L, null, g_2.b(composer, 2008106822, new AboutPage(navController, context)), composer, 805306416, 509);
+            final Context context = (Context) composer.consume(Q_2.b);
+            l0_2.b(null, ComposableLambdas.rememberComposableLambda(composer, 422264379, new LegalScreenContent(navController, 6)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, 2008106822, new AboutPage(navController, context)), composer, 805306416, 509);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        s0_2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LegalScreenContent(navController, changed, 7);
+            recomposeScope.block = new LegalScreenContent(navController, changed, 7);
         }
     }
 
-    public static final void WebPageScreen(H_2 navController, String path, p_2 composer, int changed) {
+    public static final void WebPageScreen(H_2 navController, String path, ComposerImpl composer, int changed) {
         final String pathOrEmpty;
-        i_2.f("navController", navController);
-        composer.S(-1694825512);
+        Checks.checkNotNullParameter("navController", navController);
+        composer.startRestartGroup(-1694825512);
         // The flag is 32 when composer.f reports path changed, else 16. Skipping needs 18, meaning
         // both unchanged.
-        int flags = changed | (composer.h(navController) ? 4 : 2) | (composer.f(path) ? 32 : 16);
-        if ((flags & 19) != 18 || !composer.z()) {
+        int flags = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(path) ? 32 : 16);
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
             if (path == null) {
                 pathOrEmpty = "";
             } else {
@@ -206,116 +206,116 @@ public abstract class LegalScreens {
             // A deep link's path starts with "/", which the base URL already ends with.
             String url = "https://webapp.example/".concat(pathOrEmpty.replaceFirst("^/", ""));
             int webViewConstant = j1.o_2.a;
-            i_2.f("url", url);
-            composer.R(1238013775);
-            composer.R(400020825);
-            Object rememberedState = composer.H();
-            X_2 empty = k_2.a;
+            Checks.checkNotNullParameter("url", url);
+            composer.startReplaceableGroup(1238013775);
+            composer.startReplaceableGroup(400020825);
+            Object rememberedState = composer.rememberedValue();
+            Marker empty = ComposerCompanion.Empty;
             s1.s_2 headers = s1.s_2.e;
             // The web view state is created only when nothing is remembered yet; later runs reuse
             // the same object.
             if (rememberedState == empty) {
                 rememberedState = new u_2(new j1.g_2(url, headers));
-                composer.d0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             u_2 webViewState = (u_2) rememberedState;
-            composer.r(false);
+            composer.end(false);
             // Always point the remembered state at the current URL
             j1.g_2 content = new j1.g_2(url, headers);
             // Without this, a changed path would leave the remembered state on the URL it was
             // first created with.
             webViewState.b.setValue(content);
-            composer.r(false);
-            composer.R(1602323198);
-            composer.R(773894976);
-            composer.R(-492369756);
-            Object rememberedScope = composer.H();
+            composer.end(false);
+            composer.startReplaceableGroup(1602323198);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 // The coroutine scope is created once and kept in an A_2 holder between
                 // compositions.
-                P1.d_2 coroutineScope = r_2.w(composer);
-                A_2 scopeHolder = new A_2(coroutineScope);
-                composer.d0(scopeHolder);
+                P1.d_2 coroutineScope = RuntimeKt.rememberCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            composer.r(false);
-            P1.d_2 scope = ((A_2) rememberedScope).e;
-            composer.r(false);
-            composer.R(948350619);
-            boolean scopeChanged = composer.f(scope);
-            Object rememberedNavigator = composer.H();
+            composer.end(false);
+            P1.d_2 scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
+            composer.end(false);
+            composer.startReplaceableGroup(948350619);
+            boolean scopeChanged = composer.changed(scope);
+            Object rememberedNavigator = composer.rememberedValue();
             // The navigator is rebuilt whenever the remembered scope changes, so it is always tied
             // to the current scope.
             if (scopeChanged || rememberedNavigator == empty) {
                 rememberedNavigator = new t(scope);
-                composer.d0(rememberedNavigator);
+                composer.updateRememberedValue(rememberedNavigator);
             }
             t navigator = (t) rememberedNavigator;
-            composer.r(false);
-            composer.r(false);
-            l0_2.b(null, g_2.b(composer, -459638124, new AboutRoot(navigator, navController, 0)), null, null, null, 0, 0L, 0L, null, g_2.b(composer, 225510761, new AboutPage(webViewState, 2, navigator)), composer, 805306416, 509);
+            composer.end(false);
+            composer.end(false);
+            l0_2.b(null, ComposableLambdas.rememberComposableLambda(composer, -459638124, new AboutRoot(navigator, navController, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, 225510761, new AboutPage(webViewState, 2, navigator)), composer, 805306416, 509);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        s0_2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LegalLambda(navController, path, changed, 4);
+            recomposeScope.block = new LegalLambda(navController, path, changed, 4);
         }
     }
 
-    public static final void ActionButtonRow(final model.License item, final C1.a_2 onClick, p_2 composer, int changed) {
-        composer.S(-254734099);
+    public static final void ActionButtonRow(final model.License item, final functions.Function0 onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-254734099);
         // The flags come from composer.f on item (4/2) and composer.h on onClick (32/16). A result
         // of 18 means both are unchanged and allows skipping.
-        int flags = (composer.f(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if ((flags & 19) != 18 || !composer.z()) {
-            ContentScreensKt.ContentRow(androidx.compose.foundation.a_2.d(onClick), g_2.b(composer, -282876498, new ComposeLambda(3, item)), null, composer, 48, 12);
+        int flags = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
+            ContentScreensKt.ContentRow(androidx.compose.foundation.a_2.d(onClick), ComposableLambdas.rememberComposableLambda(composer, -282876498, new ComposeLambda(3, item)), null, composer, 48, 12);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        s0_2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LegalLambda(item, onClick, changed);
+            recomposeScope.block = new LegalLambda(item, onClick, changed);
         }
     }
 
-    public static final void ConsentScreen(H_2 navController, ConsentViewModel viewModel, p_2 composer, int changed) {
-        i_2.f("navController", navController);
-        composer.S(-847945974);
+    public static final void ConsentScreen(H_2 navController, ConsentViewModel viewModel, ComposerImpl composer, int changed) {
+        Checks.checkNotNullParameter("navController", navController);
+        composer.startRestartGroup(-847945974);
         // 16 is always set for viewModel, so skipping depends on navController alone.
-        int flags = (composer.h(navController) ? 4 : 2) | changed | 16;
-        if ((flags & 19) != 18 || !composer.z()) {
-            composer.O();
-            if ((changed & 1) == 0 || composer.y()) {
-                composer.R(1729797275);
+        int flags = (composer.changedInstance(navController) ? 4 : 2) | changed | 16;
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceableGroup(1729797275);
                 k0_2 storeOwner = a1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 w_2 extras = storeOwner instanceof o_2 ? ((o_2) storeOwner).d() : Z0.a_2.f;
-                e0_2 created = W0.d_2.O(s_2.a(ConsentViewModel.class), storeOwner, extras, composer);
-                composer.r(false);
+                e0_2 created = W0.d_2.O(Reflection.getOrCreateKotlinClass(ConsentViewModel.class), storeOwner, extras, composer);
+                composer.end(false);
                 viewModel = (ConsentViewModel) created;
             } else {
-                composer.M();
+                composer.skipToGroupEnd();
             }
-            composer.s();
-            Context context = (Context) composer.k(Q_2.b);
-            composer.R(1849434622);
-            Object rememberedAgreed = composer.H();
+            composer.endDefaults();
+            Context context = (Context) composer.consume(Q_2.b);
+            composer.startReplaceableGroup(1849434622);
+            Object rememberedAgreed = composer.rememberedValue();
             // agreedState is remembered once and starts false. The box is unchecked on first
             // display and keeps its value across recompositions.
-            if (rememberedAgreed == k_2.a) {
-                rememberedAgreed = r_2.F(Boolean.FALSE, X_2.i);
-                composer.d0(rememberedAgreed);
+            if (rememberedAgreed == ComposerCompanion.Empty) {
+                rememberedAgreed = RuntimeKt.mutableStateOf(Boolean.FALSE, Marker.structuralEquality);
+                composer.updateRememberedValue(rememberedAgreed);
             }
-            final b0_2 agreedState = (b0_2) rememberedAgreed;
-            composer.r(false);
-            composer.R(1167713546);
+            final MutableState agreedState = (MutableState) rememberedAgreed;
+            composer.end(false);
+            composer.startReplaceableGroup(1167713546);
             s0.c_2 builder = new s0.c_2();
             // The consent text is English or German depending on the app language
-            if (i_2.a(W0.d_2.J(2131361793, composer), "en")) {
-                composer.R(1503692217);
+            if (Checks.areEqual(W0.d_2.J(2131361793, composer), "en")) {
+                composer.startReplaceableGroup(1503692217);
                 builder.a("I agree to the ");
                 // appendLink wraps each link label with its URL. 56 is passed as its changed
                 // flags.
@@ -323,16 +323,16 @@ public abstract class LegalScreens {
                 builder.a(" and the processing of my data according to the ");
                 appendLink(builder, "privacy policy", W0.d_2.J(2131361882, composer), composer, 56);
                 builder.a("!");
-                composer.r(false);
+                composer.end(false);
             } else {
                 // Any value other than "en" falls through to the German text.
-                composer.R(1504026459);
+                composer.startReplaceableGroup(1504026459);
                 builder.a("Ich erkl\u00e4re mich mit den ");
                 appendLink(builder, "Nutzungsbedingungen", W0.d_2.J(2131361892, composer), composer, 56);
                 builder.a(" und der Verarbeitung meiner Daten gem\u00e4\u00df der ");
                 appendLink(builder, "Datenschutzerkl\u00e4rung", W0.d_2.J(2131361882, composer), composer, 56);
                 builder.a(" einverstanden!");
-                composer.r(false);
+                composer.end(false);
             }
             StringBuilder text = builder.e;
             String string = text.toString();
@@ -365,16 +365,16 @@ public abstract class LegalScreens {
             }
             ArrayList annotations = annotationList.isEmpty() ? null : annotationList;
             s0.f_2 consentText = new s0.f_2(string, spanStyles, paragraphStyles, annotations);
-            composer.r(false);
+            composer.end(false);
             // This screen has no top bar. The whole screen is the SettingsToggleSection body,
             // which receives agreedState, the built text and the Context.
-            l0_2.b(null, null, null, null, null, 0, 0L, 0L, null, g_2.b(composer, -1196692775, new SettingsToggleSection(viewModel, navController, consentText, context, agreedState)), composer, 805306368, 511);
+            l0_2.b(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, -1196692775, new SettingsToggleSection(viewModel, navController, consentText, context, agreedState)), composer, 805306368, 511);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        s0_2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LegalLambda(navController, viewModel, changed, 3);
+            recomposeScope.block = new LegalLambda(navController, viewModel, changed, 3);
         }
     }
 
@@ -382,14 +382,14 @@ public abstract class LegalScreens {
      * Appends label to builder as a link: an annotation tagged with url, plus a colored style over
      * the label.
      */
-    public static final void appendLink(s0.c_2 builder, String label, String url, p_2 composer, int changed) {
+    public static final void appendLink(s0.c_2 builder, String label, String url, ComposerImpl composer, int changed) {
         StringBuilder text = builder.e;
-        composer.S(-885967838);
+        composer.startRestartGroup(-885967838);
         // label is not tracked in flags. With the callers' changed of 56, 56 & 147 = 16. If
         // builder and url are unchanged, 2 and 128 are added, giving 146, so the body may be
         // skipped.
-        int flags = changed | (composer.h(builder) ? 4 : 2) | (composer.f(url) ? 256 : 128);
-        if ((flags & 147) != 146 || !composer.z()) {
+        int flags = changed | (composer.changedInstance(builder) ? 4 : 2) | (composer.changed(url) ? 256 : 128);
+        if ((flags & 147) != 146 || !composer.getSkipping()) {
             ArrayList styleStack = builder.i;
             int length = text.length();
             // Pushed first and also recorded in builder.h, so the annotation covers the label.
@@ -398,7 +398,7 @@ public abstract class LegalScreens {
             builder.h.add(annotation);
             styleStack.size();
             // The link color is field f of the composition's E_2.a value.
-            long linkColor = ((C_2) composer.k(E_2.a)).f;
+            long linkColor = ((C_2) composer.consume(E_2.a)).f;
             q_2 linkStyle = new q_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             int length2 = text.length();
             s0.b_2 styleRange = new s0.b_2(linkStyle, length2, 0, null, 12);
@@ -416,11 +416,11 @@ public abstract class LegalScreens {
             // annotation was pushed before the style.
             builder.b();
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        s0_2 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda(builder, label, url, changed, 1);
+            recomposeScope.block = new ContentLambda(builder, label, url, changed, 1);
         }
     }
 }

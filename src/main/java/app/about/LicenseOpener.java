@@ -4,9 +4,9 @@ import c1.H_2;
 
 import model.License;
 
-import C1.a_2;
+import functions.Function0;
 
-public final class LicenseOpener implements a_2 {
+public final class LicenseOpener implements Function0 {
 
 	public final License license;
 	public final H_2 navigator;
@@ -17,7 +17,7 @@ public final class LicenseOpener implements a_2 {
 	}
 
 	@Override
-	public final Object a () {
+	public final Object invoke () {
 
 		// A license with id 7 gives the route "licenses/7".
 		String route = "licenses/" + this.license.id;

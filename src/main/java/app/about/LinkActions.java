@@ -2,7 +2,7 @@ package app.about;
 
 import A.t;
 
-import D.X0_2;
+import runtime.State;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,10 +15,10 @@ import listing.RowContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import C1.c_2;
+import functions.Function1;
 
 // Mode 0 fills the licenses list, any other mode opens the link tapped in an annotated text
-public final class LinkActions implements c_2 {
+public final class LinkActions implements Function1 {
 
 	/**
 	 * In mode 0, uiState is a state holding the licenses list and navigator is the nav controller.
@@ -35,25 +35,25 @@ public final class LinkActions implements c_2 {
 	}
 
 	@Override
-	public final Object g (Object p0) {
+	public final Object invoke (Object p0) {
 		switch (mode) {
 		case 0:
 			{
-				X0_2 state = (X0_2) this.uiState;
+				State state = (State) this.uiState;
 				H_2 navController = (H_2) this.navigator;
 				q.d_2 scope = (q.d_2) p0;
-				D1.i_2.f("$this$LazyColumn", scope);
+				jvm.Checks.checkNotNullParameter("$this$LazyColumn", scope);
 				List list = (List) state.getValue();
 				int size = list.size();
 				O.a_2 contentType = new O.a_2(list, 1);
 				RowContent rowContent = new RowContent(list, 1, navController);
-				L.b_2 itemContent = new L.b_2(-632812321, rowContent, true);
+				composelambda.ComposableBlock itemContent = new composelambda.ComposableBlock(-632812321, rowContent, true);
 				F.a_2 intervals = scope.a;
 				t itemWrapper = new t(contentType, 16, itemContent);
 				intervals.getClass();
 				// A negative size throws. A size of zero adds no interval.
 				if (size < 0) {
-					String message = D.l_2.e(size, "size should be >=0, but was ");
+					String message = runtime.CompositeKeyHash.concat(size, "size should be >=0, but was ");
 					throw new IllegalArgumentException(message.toString());
 				}
 				if (size != 0) {
@@ -94,7 +94,7 @@ public final class LinkActions implements c_2 {
 				// A null result opens nothing.
 				if (range != null) {
 					String link = (String) range.a;
-					D1.i_2.f("link", link);
+					jvm.Checks.checkNotNullParameter("link", link);
 					context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
 				}
 				return r1.j_2.a;

@@ -7,14 +7,14 @@ import B.v_2;
 import B.x0_2;
 import B.y0_2;
 
-import D.E0_2;
-import D.X0_2;
-import D.X_2;
-import D.Y0_2;
-import D.b0_2;
-import D.m0_2;
-import D.p_2;
-import D.r_2;
+import runtime.SkippableUpdater;
+import runtime.State;
+import runtime.Marker;
+import runtime.ProvidableCompositionLocal;
+import runtime.MutableState;
+import runtime.CompositionLocalMap;
+import runtime.ComposerImpl;
+import runtime.RuntimeKt;
 
 import W.q_2;
 
@@ -42,14 +42,14 @@ import s1.w_2;
 
 import app.viewmodel.ConsentViewModel;
 
-import C1.c_2;
-import C1.f_2;
+import functions.Function1;
+import functions.Function3;
 
 /**
  * Builds a column with a spacer, an image, a weighted spacer, a row holding the checkbox and the
  * link text, and a confirm button. The button is enabled only while the box is checked.
  */
-public final class SettingsToggleSection implements f_2 {
+public final class SettingsToggleSection implements Function3 {
 
 	// View model handed to the confirm button's action
 	public final ConsentViewModel settings;
@@ -64,9 +64,9 @@ public final class SettingsToggleSection implements f_2 {
 	public final Context context;
 
 	// Checked state of the checkbox, also enables the confirm button
-	public final b0_2 checked;
+	public final MutableState checked;
 
-	public SettingsToggleSection (ConsentViewModel settings, H_2 navigator, s0.f_2 linkList, Context context, b0_2 checked) {
+	public SettingsToggleSection (ConsentViewModel settings, H_2 navigator, s0.f_2 linkList, Context context, MutableState checked) {
 		this.settings = settings;
 		this.navigator = navigator;
 		this.linkList = linkList;
@@ -75,43 +75,43 @@ public final class SettingsToggleSection implements f_2 {
 	}
 
 	@Override
-	public final Object c (Object p0, Object p1, Object p2) {
+	public final Object invoke (Object p0, Object p1, Object p2) {
 		D_2 innerPadding = (D_2) p0;
-		p_2 composer = (p_2) p1;
+		ComposerImpl composer = (ComposerImpl) p1;
 		int changed = (Integer) p2;
 		Integer zero = 0;
-		D1.i_2.f("innerPadding", innerPadding);
-		if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-			composer.M();
+		jvm.Checks.checkNotNullParameter("innerPadding", innerPadding);
+		if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// The column is padded by innerPadding and then by a further 16.
 			Q.l_2 columnModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c,
 					innerPadding), 16);
-			composer.R(-483455358);
+			composer.startReplaceableGroup(-483455358);
 			p.d_2 arrangement = p.g_2.a;
 			B_2 columnPolicy = o_2.a(composer);
-			composer.R(-1323940314);
-			int columnKeyHash = composer.P_3;
-			m0_2 columnLocals = composer.n();
+			composer.startReplaceableGroup(-1323940314);
+			int columnKeyHash = composer.compoundKeyHash;
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			l0.j_2.c.getClass();
 			n_2 constructor = l0.i_2.b;
-			L.b_2 columnUpdate = P_2.g(columnModifier);
-			composer.U();
-			if (composer.O_3) {
-				composer.m(constructor);
+			composelambda.ComposableBlock columnUpdate = P_2.g(columnModifier);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
 			} else {
-				composer.g0();
+				composer.useNode();
 			}
 			l0.h_2 setMeasurePolicy = l0.i_2.e;
-			r_2.M(setMeasurePolicy, composer, columnPolicy);
+			RuntimeKt.setNodeValue(setMeasurePolicy, composer, columnPolicy);
 			l0.h_2 setLocals = l0.i_2.d;
-			r_2.M(setLocals, composer, columnLocals);
+			RuntimeKt.setNodeValue(setLocals, composer, columnLocals);
 			l0.h_2 setKeyHash = l0.i_2.f;
-			if (composer.O_3 || !D1.i_2.a(composer.H(), columnKeyHash)) {
-				D.l_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+			if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+				runtime.CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
-			columnUpdate.c(new E0_2(composer), composer, zero);
-			composer.R(2058660585);
+			columnUpdate.invoke(new SkippableUpdater(composer), composer, zero);
+			composer.startReplaceableGroup(2058660585);
 			float spacing = 32;
 			Q.i_2 modifier = Q.i_2.a;
 			W0.d_2.k(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -124,36 +124,36 @@ public final class SettingsToggleSection implements f_2 {
 			// This spacer takes the height left over in the column, which pushes the row and the
 			// button down to the bottom.
 			W0.d_2.k(composer, fillWidth.e(new LayoutWeightElement(1.0F)));
-			composer.R(693286680);
+			composer.startReplaceableGroup(693286680);
 			B_2 rowPolicy = I_2.a(p.g_2.a, composer);
-			composer.R(-1323940314);
-			int rowKeyHash = composer.P_3;
-			m0_2 rowLocals = composer.n();
+			composer.startReplaceableGroup(-1323940314);
+			int rowKeyHash = composer.compoundKeyHash;
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			// The row reuses the constructor and setters fetched for the column.
-			L.b_2 rowUpdate = P_2.g(modifier);
-			composer.U();
-			if (composer.O_3) {
-				composer.m(constructor);
+			composelambda.ComposableBlock rowUpdate = P_2.g(modifier);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
 			} else {
-				composer.g0();
+				composer.useNode();
 			}
-			r_2.M(setMeasurePolicy, composer, rowPolicy);
-			r_2.M(setLocals, composer, rowLocals);
-			if (composer.O_3 || !D1.i_2.a(composer.H(), rowKeyHash)) {
-				D.l_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+			RuntimeKt.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+			RuntimeKt.setNodeValue(setLocals, composer, rowLocals);
+			if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+				runtime.CompositeKeyHash.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
-			rowUpdate.c(new E0_2(composer), composer, zero);
-			composer.R(2058660585);
-			X0_2 checkedState = checked;
+			rowUpdate.invoke(new SkippableUpdater(composer), composer, zero);
+			composer.startReplaceableGroup(2058660585);
+			State checkedState = checked;
 			// Reading the state during composition makes a change of the checkbox recompose this
 			// content.
 			boolean isChecked = (Boolean) checkedState.getValue();
-			Y0_2 colorScheme = E_2.a;
-			long accent = ((C_2) composer.k(colorScheme)).f;
-			long onAccent = ((C_2) composer.k(colorScheme)).g;
-			composer.R(-89536160);
+			ProvidableCompositionLocal colorScheme = E_2.a;
+			long accent = ((C_2) composer.consume(colorScheme)).f;
+			long onAccent = ((C_2) composer.consume(colorScheme)).g;
+			composer.startReplaceableGroup(-89536160);
 			long unspecified = q_2.f;
-			v_2 defaults = K_2.f((C_2) composer.k(colorScheme));
+			v_2 defaults = K_2.f((C_2) composer.consume(colorScheme));
 			long transparent = q_2.e;
 			// A checked box uses accent for its box and border and onAccent for its checkmark.
 			// Unchecked parts are transparent. Any value equal to unspecified falls back to the
@@ -183,44 +183,44 @@ public final class SettingsToggleSection implements f_2 {
 			v_2 checkboxColors = new v_2(checkmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox,
 					disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder,
 					disabledUncheckedBorder, disabledIndeterminateBorder);
-			composer.r(false);
-			composer.R(5004770);
-			Object onChange = composer.H();
-			X_2 empty = D.k_2.a;
+			composer.end(false);
+			composer.startReplaceableGroup(5004770);
+			Object onChange = composer.rememberedValue();
+			Marker empty = runtime.ComposerCompanion.Empty;
 			// With no dependency, this is created once and reused on later passes.
 			if (onChange == empty) {
 				onChange = new NavGraphLambda(1, checkedState);
-				composer.d0(onChange);
+				composer.updateRememberedValue(onChange);
 			}
-			c_2 onCheckedChange = (c_2) onChange;
-			composer.r(false);
+			Function1 onCheckedChange = (Function1) onChange;
+			composer.end(false);
 			B.B_2.a(isChecked, onCheckedChange, null, false, checkboxColors, null, composer, 48);
-			s0.v_2 textStyle = ((x0_2) composer.k(y0_2.a)).k;
-			composer.R(-1633490746);
+			s0.v_2 textStyle = ((x0_2) composer.consume(y0_2.a)).k;
+			composer.startReplaceableGroup(-1633490746);
 			s0.f_2 text = this.linkList;
-			boolean textChanged = composer.f(text);
+			boolean textChanged = composer.changed(text);
 			Context linkContext = context;
-			boolean linkArgsChanged = textChanged | composer.h(linkContext);
-			Object onClick = composer.H();
+			boolean linkArgsChanged = textChanged | composer.changedInstance(linkContext);
+			Object onClick = composer.rememberedValue();
 			if (linkArgsChanged || onClick == empty) {
 				onClick = new LinkActions(text, 1, linkContext);
-				composer.d0(onClick);
+				composer.updateRememberedValue(onClick);
 			}
-			c_2 onLinkClick = (c_2) onClick;
-			composer.r(false);
+			Function1 onLinkClick = (Function1) onClick;
+			composer.end(false);
 			w_2.a(text, null, textStyle, false, 0, 0, null, onLinkClick, composer, 0);
 			// The row's groups are closed here so that the button is laid out in the column, not
 			// in the row.
-			composer.r(false);
-			composer.r(true);
-			composer.r(false);
-			composer.r(false);
+			composer.end(false);
+			composer.end(true);
+			composer.end(false);
+			composer.end(false);
 			boolean enabled = (Boolean) checkedState.getValue();
 			D_2 buttonPadding = B.i_2.a;
-			long container = ((C_2) composer.k(colorScheme)).f;
-			long content = ((C_2) composer.k(colorScheme)).g;
-			composer.R(-339300779);
-			C_2 scheme = (C_2) composer.k(colorScheme);
+			long container = ((C_2) composer.consume(colorScheme)).f;
+			long content = ((C_2) composer.consume(colorScheme)).g;
+			composer.startReplaceableGroup(-339300779);
+			C_2 scheme = (C_2) composer.consume(colorScheme);
 			B.h_2 buttonDefaults = scheme.K;
 			// The defaults are built once per scheme and stored in K. Disabled colors use 12%
 			// alpha for the container and 38% for the content.
@@ -240,27 +240,27 @@ public final class SettingsToggleSection implements f_2 {
 			long disabledContainerColor = unspecified != unspecified ? unspecified : buttonDefaults.c;
 			long disabledContentColor = unspecified != unspecified ? unspecified : buttonDefaults.d;
 			B.h_2 buttonColors = new B.h_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-			composer.r(false);
+			composer.end(false);
 			Q.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.c(new HorizontalAlignElement(), 0.0F, spacing, 1);
-			composer.R(-1633490746);
+			composer.startReplaceableGroup(-1633490746);
 			ConsentViewModel viewModel = this.settings;
-			boolean settingsChanged = composer.h(viewModel);
+			boolean settingsChanged = composer.changedInstance(viewModel);
 			H_2 navController = navigator;
 			// This uses | so that both checks always run. ContinueAction is rebuilt when either
 			// the view model or the navigator changes.
-			boolean buttonArgsChanged = settingsChanged | composer.h(navController);
-			Object onConfirm = composer.H();
+			boolean buttonArgsChanged = settingsChanged | composer.changedInstance(navController);
+			Object onConfirm = composer.rememberedValue();
 			if (buttonArgsChanged || onConfirm == empty) {
 				onConfirm = new ContinueAction(viewModel, 1, navController);
-				composer.d0(onConfirm);
+				composer.updateRememberedValue(onConfirm);
 			}
-			C1.a_2 confirmAction = (C1.a_2) onConfirm;
-			composer.r(false);
+			functions.Function0 confirmAction = (functions.Function0) onConfirm;
+			composer.end(false);
 			K_2.a(confirmAction, buttonModifier, enabled, null, buttonColors, null, null, null, composer, 805306368);
-			composer.r(false);
-			composer.r(true);
-			composer.r(false);
-			composer.r(false);
+			composer.end(false);
+			composer.end(true);
+			composer.end(false);
+			composer.end(false);
 		}
 		return r1.j_2.a;
 	}

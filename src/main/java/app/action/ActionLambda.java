@@ -5,7 +5,7 @@ import j1.t;
 /**
  * The logo's click: reloads the page through the web navigator.
  */
-public final class ActionLambda implements C1.a_2 {
+public final class ActionLambda implements functions.Function0 {
     private final t navigator;
 
     public ActionLambda(int kind, t navigator) {
@@ -13,7 +13,7 @@ public final class ActionLambda implements C1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         navigator.reload();
         return r1.j_2.a;
     }

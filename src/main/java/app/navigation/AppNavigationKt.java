@@ -104,7 +104,7 @@ public abstract class AppNavigationKt {
                 composer.skipToGroupEnd();
             } else {
                 Navigator[] navigators = new Navigator[0];
-                composer.R(-312215566);
+                composer.startReplaceableGroup(-312215566);
                 Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                 // An empty inputs array means the saved controller is never reset by an input
                 // change, only restored.
@@ -115,8 +115,8 @@ public abstract class AppNavigationKt {
                 // through the saver after recreation. The context feeds both the restore and the
                 // create lambdas.
                 navController = (NavHostController) Saveables.rememberSaveable(inputs, new StateSaver(SaveStateLambda.INSTANCE, 2, restore), new ContextLambda(12, context), composer, 4);
-                composer.r(false);
-                composer.R(1729797275);
+                composer.end(false);
+                composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // A ViewModelStoreOwner must be provided in composition; without one this fails at
                 // once instead of creating an unscoped model.
@@ -125,7 +125,7 @@ public abstract class AppNavigationKt {
                 }
                 Route extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel model = Helpers.viewModel(Reflection.getOrCreateKotlinClass(AppViewModel.class), owner, extras, composer);
-                composer.r(false);
+                composer.end(false);
                 viewModel = (AppViewModel) model;
                 SharedPreferences prefs = AppPreferences.prefs;
                 // prefs must be set before first composition. The stored value is read again by
@@ -149,13 +149,13 @@ public abstract class AppNavigationKt {
             if ((Boolean) LiveDataAdapter.observeAsState(isInitialized, Boolean.FALSE, composer).getValue()) {
                 // Each branch uses its own key so the composer never reuses one branch's slots for
                 // the other.
-                composer.R(-2113851649);
+                composer.startReplaceableGroup(-2113851649);
                 AppNavHostContent(navController, viewModel, startRoute, composer, 0);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.R(-2113688217);
+                composer.startReplaceableGroup(-2113688217);
                 ContentScreensKt.EmptyStateScreen(0, composer);
-                composer.r(false);
+                composer.end(false);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -209,7 +209,7 @@ public abstract class AppNavigationKt {
             }
             composer.endDefaults();
             String route = (String) startRoute.value;
-            composer.R(-1633490746);
+            composer.startReplaceableGroup(-1633490746);
             // The graph builder is rebuilt only when the viewModel or controller instance changes.
             // A different startRoute reaches NavHost through route without rebuilding the builder.
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(navController);
@@ -219,7 +219,7 @@ public abstract class AppNavigationKt {
                 composer.updateRememberedValue(graph);
             }
             Function1 builder = (Function1) graph;
-            composer.r(false);
+            composer.end(false);
             // dirty & 14 passes only navController's slot, which is NavHost's first parameter.
             Helpers.NavHost(navController, route, builder, composer, dirty & 14);
         }

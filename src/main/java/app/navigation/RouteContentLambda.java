@@ -140,14 +140,14 @@ public final class RouteContentLambda implements Function3 {
                     // The two branches use adjacent keys so the composer tells them apart. With no
                     // arguments, nothing is shown.
                     if (bundle == null) {
-                        composer.R(-1596223016);
+                        composer.startReplaceableGroup(-1596223016);
                     } else {
-                        composer.R(-1596223015);
+                        composer.startReplaceableGroup(-1596223015);
                         // The value is read from the same "id" key that addRoute stores and the
                         // route placeholder names.
                         LegalScreens.SettingsScreen((NavHostController) this.navController, bundle.getInt("id"), null, composer, 0);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -161,7 +161,7 @@ public final class RouteContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.R(5004770);
+                        composer.startReplaceableGroup(5004770);
                         boolean invalid = composer.changedInstance(navController);
                         Object onClick = composer.rememberedValue();
                         // The click callback is remembered and replaced only when the controller
@@ -171,7 +171,7 @@ public final class RouteContentLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 callback = (Function0) onClick;
-                        composer.r(false);
+                        composer.end(false);
                         IconButtons.iconButton(callback, null, false, null, null, LegalScreens.consentLambda, composer, 196608);
                     }
                     return Unit.INSTANCE;
@@ -190,9 +190,9 @@ public final class RouteContentLambda implements Function3 {
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier modifier = PaddingKt.padding(modifierCompanion, innerPadding);
-                        composer.R(733328855);
+                        composer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
-                        composer.R(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
@@ -215,32 +215,32 @@ public final class RouteContentLambda implements Function3 {
                             CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         materializer.invoke(new SkippableUpdater(composer), composer, 0);
-                        composer.R(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         LiveData text = viewModel.text;
-                        composer.R(-2027206144);
+                        composer.startReplaceableGroup(-2027206144);
                         // The LiveData's current value seeds the state, so the first frame shows
                         // existing text instead of null.
                         State state = LiveDataAdapter.observeAsState(text, text.getValue(), composer);
-                        composer.r(false);
+                        composer.end(false);
                         String value = (String) state.getValue();
                         // While the text is null, only an empty branch is emitted. The key differs
                         // from the text branch so their slots stay separate.
                         if (value == null) {
-                            composer.R(-1095386827);
-                            composer.r(false);
+                            composer.startReplaceableGroup(-1095386827);
+                            composer.end(false);
                         } else {
-                            composer.R(-1095386826);
+                            composer.startReplaceableGroup(-1095386826);
                             TextStyle style = ((ThemeTypography) composer.consume(TypographyLocals.typography)).bodyStyle;
                             Texts.text(value, PaddingKt.padding(Helpers.verticalScroll(modifierCompanion, Helpers.rememberScrollState(composer)), 16), 0L,
                                     0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
-                            composer.r(false);
+                            composer.end(false);
                         }
                         // The four R calls above this point are closed by these four r calls in
                         // reverse order. Any early exit must keep the pairing.
-                        composer.r(false);
-                        composer.r(true);
-                        composer.r(false);
-                        composer.r(false);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
