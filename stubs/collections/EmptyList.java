@@ -2,5 +2,5 @@
 package collections;
 
 public final class EmptyList {
-    public static final java.util.List INSTANCE = s1.r_2.e;
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
 }

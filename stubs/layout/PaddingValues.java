@@ -2,4 +2,6 @@
 package layout;
 
 public class PaddingValues {
+    public PaddingValues(float start, float top, float end, float bottom) {
+    }
 }

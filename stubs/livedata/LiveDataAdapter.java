@@ -1,8 +1,18 @@
-// Stand-in for Lifecycle's observeAsState; the behaviour is in F1.a_2.
+// Stand-in for Lifecycle's observeAsState: a remembered state that the LiveData writes once observed.
 package livedata;
 
-public final class LiveDataAdapter extends F1.a_2 {
-    public static runtime.State observeAsState(androidx.lifecycle.LiveData data, Object initial, runtime.ComposerImpl composer) {
-        return (runtime.State) K(data, initial, composer);
+public final class LiveDataAdapter {
+    public static runtime.MutableState observeAsState(androidx.lifecycle.LiveData data, Object initial, runtime.ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == runtime.ComposerCompanion.Empty) {
+            runtime.SnapshotState created = new runtime.SnapshotState(initial);
+            composer.updateRememberedValue(created);
+            composer.effect(() -> data.observeForever(value -> {
+                created.setValue(value);
+                return base.Unit.INSTANCE;
+            }));
+            state = created;
+        }
+        return (runtime.MutableState) state;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's MeasurePolicy.
+// Stand-in for Compose's MeasurePolicy: the layout direction of its node.
 package measure;
 
-public final class MeasurePolicy extends j0.B_2 {
+public final class MeasurePolicy {
+    public final int orientation;
+
     public MeasurePolicy(int orientation) {
-        super(orientation);
+        this.orientation = orientation;
     }
 }

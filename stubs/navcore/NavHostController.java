@@ -1,7 +1,55 @@
-// Stand-in for Navigation's NavHostController; the behaviour is in c1.H_2.
+// Stand-in for Navigation's NavController: a back stack of entries over the graph's destinations.
 package navcore;
 
-public final class NavHostController extends c1.H_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+import navcore.NavBackStackEntry;
+import navcore.NavDeepLink;
+import navcore.NavDestination;
+
+public final class NavHostController {
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    public final navcore.NavigatorProvider provider = new navcore.NavigatorProvider();
+    public List<NavDestination> graph;
+    private int entries;
+
     public NavHostController(android.content.Context context) {
+    }
+
+    public static void navigate(NavHostController controller, String route, NavOptions options, int defaults) {
+        controller.navigate(route, (defaults & 2) != 0 ? null : options);
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        runtime.ComposerImpl.invalidate();
+        return true;
+    }
+
+    public NavBackStackEntry current() {
+        return backStack.get(backStack.size() - 1);
+    }
+
+    public void navigate(String route, NavOptions options) {
+        String uri = "android-app://androidx.navigation/" + route;
+        for (NavDestination destination : graph) {
+            for (NavDeepLink link : destination.deepLinks) {
+                android.os.Bundle arguments = link.match(uri, destination.arguments);
+                if (arguments == null) {
+                    continue;
+                }
+                if (options != null) {
+                    options.apply(this, destination);
+                }
+                backStack.add(new NavBackStackEntry(destination, arguments, ++entries));
+                runtime.ComposerImpl.invalidate();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
     }
 }

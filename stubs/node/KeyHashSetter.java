@@ -1,5 +1,5 @@
 // Stand-in for Compose's node setter.
 package node;
 
-public final class KeyHashSetter extends l0.h_2 {
+public final class KeyHashSetter {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's node factory.
 package node;
 
-public final class NodeConstructor extends l0.n_2 {
+public final class NodeConstructor {
 }

@@ -71,7 +71,7 @@ public final class ComposerImpl {
         groups.push(new Group(""));
         nodes.clear();
         nodes.push(root);
-        locals = new runtime.CompositionLocalMap(null, m0.Q_2.b, activity);
+        locals = new runtime.CompositionLocalMap(null, platform.AndroidCompositionLocals.LocalContext, activity);
         content.invoke(this, 0);
         slots = next;
         next = new HashMap<>();
@@ -202,20 +202,20 @@ public final class ComposerImpl {
         return nodes.peek();
     }
 
-    public void apply(View view, Q.l_2 modifier) {
+    public void apply(View view, ui.Modifier modifier) {
         functions.Function0 click = modifier == null ? null : modifier.click();
         if (click != null) {
             view.setOnClickListener(v -> click.invoke());
         }
     }
 
-    public <T extends View> T add(T view, Q.l_2 modifier) {
+    public <T extends View> T add(T view, ui.Modifier modifier) {
         nodes.peek().addView(view);
         apply(view, modifier);
         return view;
     }
 
-    public LinearLayout open(int orientation, Q.l_2 modifier) {
+    public LinearLayout open(int orientation, ui.Modifier modifier) {
         LinearLayout layout = add(new LinearLayout(activity), modifier);
         layout.setOrientation(orientation);
         nodes.push(layout);
@@ -226,16 +226,16 @@ public final class ComposerImpl {
         nodes.pop();
     }
 
-    public TextView text(CharSequence text, Q.l_2 modifier) {
+    public TextView text(CharSequence text, ui.Modifier modifier) {
         TextView view = new TextView(activity);
         view.setText(text);
         return add(view, modifier);
     }
 
-    public void image(Z.b_2 painter, String description, Q.l_2 modifier) {
+    public void image(graphics.Painter painter, String description, ui.Modifier modifier) {
         ImageView view = new ImageView(activity);
-        view.setImageResource(painter.a);
-        view.setTag(painter.a);
+        view.setImageResource(painter.resource);
+        view.setTag(painter.resource);
         view.setContentDescription(description);
         add(view, modifier);
     }

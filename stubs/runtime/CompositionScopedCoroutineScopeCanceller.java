@@ -2,9 +2,9 @@
 package runtime;
 
 public final class CompositionScopedCoroutineScopeCanceller {
-    public final P1.d_2 coroutineScope;
+    public final coroutines.CoroutineScope coroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(P1.d_2 scope) {
+    public CompositionScopedCoroutineScopeCanceller(coroutines.CoroutineScope scope) {
         coroutineScope = scope;
     }
 }

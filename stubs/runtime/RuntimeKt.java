@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import java.util.Map;
 
 public final class RuntimeKt {
-    public static P1.d_2 rememberCoroutineScope(ComposerImpl composer) {
-        return new P1.d_2();
+    public static coroutines.CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
+        return new coroutines.CoroutineScope();
     }
 
     public static MutableState mutableStateOf(Object value, Object policy) {
@@ -15,8 +15,8 @@ public final class RuntimeKt {
     }
 
     public static void setNodeValue(Object setter, ComposerImpl composer, Object value) {
-        if (value instanceof j0.B_2) {
-            ((LinearLayout) composer.node()).setOrientation(((j0.B_2) value).orientation);
+        if (value instanceof measure.MeasurePolicy) {
+            ((LinearLayout) composer.node()).setOrientation(((measure.MeasurePolicy) value).orientation);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle.
 package text;
 
-public final class TextStyle extends s0.v_2 {
+public final class TextStyle {
 }

@@ -1,8 +1,9 @@
-// Stand-in for Lifecycle's LocalViewModelStoreOwner; the behaviour is in a1.b_2.
+// Stand-in for Lifecycle's LocalViewModelStoreOwner: the composition's context, when it owns a store.
 package viewmodelcompose;
 
-public final class ViewModelOwners extends a1.b_2 {
+public final class ViewModelOwners {
     public static androidx.lifecycle.ViewModelStoreOwner current(runtime.ComposerImpl composer) {
-        return (androidx.lifecycle.ViewModelStoreOwner) a(composer);
+        Object context = composer.consume(platform.AndroidCompositionLocals.LocalContext);
+        return context instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) context : null;
     }
 }

@@ -2,23 +2,23 @@
 package androidx.lifecycle;
 
 public final class Transformations {
-    public static LiveData map(K_2 source, functions.Function1 transform) {
+    public static LiveData map(LiveData source, functions.Function1 transform) {
         return new LiveData() {
             @Override
             protected void onActive() {
                 source.observeForever(value -> {
-                    h(transform.invoke(value));
+                    setValue(transform.invoke(value));
                     return base.Unit.INSTANCE;
                 });
             }
         };
     }
 
-    public static LiveData switchMap(K_2 source, functions.Function1 transform) {
+    public static LiveData switchMap(LiveData source, functions.Function1 transform) {
         return new LiveData() {
-            private K_2 inner;
+            private LiveData inner;
             private final functions.Function1 forward = value -> {
-                h(value);
+                setValue(value);
                 return base.Unit.INSTANCE;
             };
 
@@ -28,7 +28,7 @@ public final class Transformations {
                     if (inner != null) {
                         inner.removeObserver(forward);
                     }
-                    inner = (K_2) transform.invoke(value);
+                    inner = (LiveData) transform.invoke(value);
                     inner.observeForever(forward);
                     return base.Unit.INSTANCE;
                 });

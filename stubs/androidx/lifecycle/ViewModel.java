@@ -1,5 +1,5 @@
 // Stand-in for Lifecycle's ViewModel.
 package androidx.lifecycle;
 
-public abstract class ViewModel extends e0_2 {
+public abstract class ViewModel {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Lifecycle's ViewModelStore.
 package androidx.lifecycle;
 
-public final class ViewModelStore extends java.util.HashMap<String, e0_2> {
+public final class ViewModelStore extends java.util.HashMap<String, ViewModel> {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Lifecycle's ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public interface ViewModelStoreOwner extends k0_2 {
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

@@ -2,7 +2,7 @@ package actions;
 
 import app.viewmodel.ConsentViewModel;
 
-import c1.H_2;
+import navcore.NavHostController;
 
 /**
  * Confirms the consent: stores the accepted terms and opens the web screen with the consent screen
@@ -10,9 +10,9 @@ import c1.H_2;
  */
 public final class ContinueAction implements functions.Function0 {
     private final ConsentViewModel viewModel;
-    private final H_2 navController;
+    private final NavHostController navController;
 
-    public ContinueAction(ConsentViewModel viewModel, int kind, H_2 navController) {
+    public ContinueAction(ConsentViewModel viewModel, int kind, NavHostController navController) {
         this.viewModel = viewModel;
         this.navController = navController;
     }
@@ -20,11 +20,11 @@ public final class ContinueAction implements functions.Function0 {
     @Override
     public Object invoke() {
         viewModel.accept();
-        H_2.m(navController, "web", c1.g_2.f(options -> {
-            ((c1.g_2) options).popUpTo = "onboarding";
-            ((c1.g_2) options).inclusive = true;
-            return r1.j_2.a;
+        NavHostController.navigate(navController, "web", navcore.NavOptions.navOptions(options -> {
+            ((navcore.NavOptions) options).popUpTo = "onboarding";
+            ((navcore.NavOptions) options).inclusive = true;
+            return base.Unit.INSTANCE;
         }), 4);
-        return r1.j_2.a;
+        return base.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package listing;
 import app.about.LegalScreens;
 import app.about.LicenseOpener;
 
-import c1.H_2;
+import navcore.NavHostController;
 
 import functions.Function4;
 
@@ -16,9 +16,9 @@ import model.License;
  */
 public final class RowContent implements Function4 {
     private final List list;
-    private final H_2 navController;
+    private final NavHostController navController;
 
-    public RowContent(List list, int kind, H_2 navController) {
+    public RowContent(List list, int kind, NavHostController navController) {
         this.list = list;
         this.navController = navController;
     }
@@ -27,6 +27,6 @@ public final class RowContent implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         License license = (License) list.get((Integer) index);
         LegalScreens.ActionButtonRow(license, new LicenseOpener(navController, license), (runtime.ComposerImpl) composer, 0);
-        return r1.j_2.a;
+        return base.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.webkit.WebSettings;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import base.Lazy;
 
@@ -18,7 +18,7 @@ public final class AppViewModel extends ViewModel {
     public final Lazy initialized;
 
     public AppViewModel(Application application) {
-        initialized = new Lazy(() -> Y_2.j(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+        initialized = new Lazy(() -> CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
             WebSettings.getDefaultUserAgent(application);
             return Boolean.TRUE;
         }));

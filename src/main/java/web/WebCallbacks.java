@@ -15,6 +15,6 @@ public final class WebCallbacks implements functions.Function1 {
         WebSettings settings = ((WebView) view).getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        return r1.j_2.a;
+        return base.Unit.INSTANCE;
     }
 }

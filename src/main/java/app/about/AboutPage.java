@@ -8,23 +8,23 @@ import runtime.ComposerImpl;
 
 import android.content.Context;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.LiveData;
 
-import c1.H_2;
+import navcore.NavHostController;
 
-import j0.B_2;
-import j0.P_2;
+import measure.MeasurePolicy;
+import measure.Layouts;
 
-import j1.t;
-import j1.u_2;
+import webview.WebViewNavigator;
+import webview.WebViewState;
 
-import l0.n_2;
+import node.NodeConstructor;
 
-import p.D_2;
-import p1.a_2;
-import p.o_2;
+import layout.PaddingValues;
+import webview.AccompanistWebViewClient;
+import layout.Columns;
 
-import s1.r_2;
+import collections.EmptyList;
 
 import app.ui.ContentScreensKt;
 import app.viewmodel.SettingsViewModel;
@@ -46,7 +46,7 @@ public final class AboutPage implements functions.Function3 {
 	 * This constructor always selects mode 1. The context is kept in the viewModel field, and the
 	 * menu branch reads it back from there.
 	 */
-	public AboutPage (H_2 navigator, Context context) {
+	public AboutPage (NavHostController navigator, Context context) {
 		mode = 1;
 		this.navigator = navigator;
 		viewModel = context;
@@ -55,9 +55,9 @@ public final class AboutPage implements functions.Function3 {
 	@Override
 	public final Object invoke (Object p0, Object p1, Object p2) {
 		int mode = this.mode;
-		r1.j_2 unit = r1.j_2.a;
+		base.Unit unit = base.Unit.INSTANCE;
 		Marker empty = runtime.ComposerCompanion.Empty;
-		Q.i_2 modifier = Q.i_2.a;
+		ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
 		Object navigator = this.navigator;
 		Object viewModel = this.viewModel;
 		int sameFlag = 2;
@@ -65,8 +65,8 @@ public final class AboutPage implements functions.Function3 {
 		case 0:
 			{
 				SettingsViewModel licensesViewModel = (SettingsViewModel) viewModel;
-				H_2 navController = (H_2) navigator;
-				D_2 innerPadding = (D_2) p0;
+				NavHostController navController = (NavHostController) navigator;
+				PaddingValues innerPadding = (PaddingValues) p0;
 				ComposerImpl composer = (ComposerImpl) p1;
 				int changed = (Integer) p2;
 				jvm.Checks.checkNotNullParameter("innerPadding", innerPadding);
@@ -76,29 +76,29 @@ public final class AboutPage implements functions.Function3 {
 				if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : sameFlag) : changed) & 0x13) == 18 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					MutableState licenses = F1.a_2.K((K_2) licensesViewModel.licenses.getValue(), r_2.e, composer);
-					Q.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.a(modifier, innerPadding);
-					// Every R call below must be matched by a closing r call. The four closing
+					MutableState licenses = livedata.LiveDataAdapter.observeAsState((LiveData) licensesViewModel.licenses.getValue(), EmptyList.INSTANCE, composer);
+					ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding);
+					// Every startReplaceableGroup call below must be matched by a closing end call. The four closing
 					// calls at the end of the branch close these groups in reverse order.
 					composer.startReplaceableGroup(733328855);
-					B_2 measurePolicy = p.k_2.c(Q.a_2.e, false, composer);
+					MeasurePolicy measurePolicy = layout.Boxes.rememberBoxMeasurePolicy(ui.Alignments.TopStart, false, composer);
 					composer.startReplaceableGroup(-1323940314);
 					int keyHash = composer.compoundKeyHash;
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					l0.j_2.c.getClass();
-					n_2 constructor = l0.i_2.b;
-					composelambda.ComposableBlock update = P_2.g(paddedModifier);
+					node.ComposeUiNode.Companion.getClass();
+					NodeConstructor constructor = node.NodeSetters.constructor;
+					composelambda.ComposableBlock update = Layouts.modifierMaterializerOf(paddedModifier);
 					composer.startReusableNode();
-					// composer.O_3 also forces keyHash to be written below. Node creation and that
+					// composer.inserting also forces keyHash to be written below. Node creation and that
 					// write must stay in step.
 					if (composer.inserting) {
 						composer.createNode(constructor);
 					} else {
 						composer.useNode();
 					}
-					runtime.RuntimeKt.setNodeValue(l0.i_2.e, composer, measurePolicy);
-					runtime.RuntimeKt.setNodeValue(l0.i_2.d, composer, locals);
-					l0.h_2 setKeyHash = l0.i_2.f;
+					runtime.RuntimeKt.setNodeValue(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+					runtime.RuntimeKt.setNodeValue(node.NodeSetters.setCompositionLocalMap, composer, locals);
+					node.KeyHashSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
 					if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), keyHash)) {
 						runtime.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
 					}
@@ -107,7 +107,7 @@ public final class AboutPage implements functions.Function3 {
 					// The list gets 8 of padding above and below and none at the sides.
 					float vertical = 8;
 					float horizontal = 0;
-					D_2 contentPadding = new D_2(horizontal, vertical, horizontal, vertical);
+					PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
 					composer.startReplaceableGroup(-1633490746);
 					// This uses | rather than || so that both checks run on every pass.
 					// LinkActions is rebuilt only when licenses or navController changes, or when
@@ -120,7 +120,7 @@ public final class AboutPage implements functions.Function3 {
 					}
 					functions.Function1 listContent = (functions.Function1) content;
 					composer.end(false);
-					V0.a_2.e(null, null, contentPadding, null, null, null, false, listContent, composer, 384);
+					ui.Widgets.LazyColumn(null, null, contentPadding, null, null, null, false, listContent, composer, 384);
 					composer.end(false);
 					composer.end(true);
 					composer.end(false);
@@ -130,36 +130,36 @@ public final class AboutPage implements functions.Function3 {
 			}
 		case 1:
 			{
-				H_2 navController = (H_2) navigator;
+				NavHostController navController = (NavHostController) navigator;
 				// In this mode the viewModel field holds the context set by the two-argument
 				// constructor.
 				Context context = (Context) viewModel;
-				D_2 innerPadding = (D_2) p0;
+				PaddingValues innerPadding = (PaddingValues) p0;
 				ComposerImpl composer = (ComposerImpl) p1;
 				int changed = (Integer) p2;
 				jvm.Checks.checkNotNullParameter("innerPadding", innerPadding);
 				if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Q.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.a(modifier, innerPadding);
+					ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding);
 					composer.startReplaceableGroup(-483455358);
-					p.d_2 arrangement = p.g_2.a;
-					B_2 measurePolicy = o_2.a(composer);
+					layout.Arrangement arrangement = layout.Arrangements.Top;
+					MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(composer);
 					composer.startReplaceableGroup(-1323940314);
 					int keyHash = composer.compoundKeyHash;
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					l0.j_2.c.getClass();
-					n_2 constructor = l0.i_2.b;
-					composelambda.ComposableBlock update = P_2.g(paddedModifier);
+					node.ComposeUiNode.Companion.getClass();
+					NodeConstructor constructor = node.NodeSetters.constructor;
+					composelambda.ComposableBlock update = Layouts.modifierMaterializerOf(paddedModifier);
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(constructor);
 					} else {
 						composer.useNode();
 					}
-					runtime.RuntimeKt.setNodeValue(l0.i_2.e, composer, measurePolicy);
-					runtime.RuntimeKt.setNodeValue(l0.i_2.d, composer, locals);
-					l0.h_2 setKeyHash = l0.i_2.f;
+					runtime.RuntimeKt.setNodeValue(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+					runtime.RuntimeKt.setNodeValue(node.NodeSetters.setCompositionLocalMap, composer, locals);
+					node.KeyHashSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
 					if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), keyHash)) {
 						runtime.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
 					}
@@ -177,7 +177,7 @@ public final class AboutPage implements functions.Function3 {
 					}
 					functions.Function0 navigateAction = (functions.Function0) firstAction;
 					composer.end(false);
-					ContentScreensKt.ContentRow(androidx.compose.foundation.a_2.d(navigateAction), LegalScreens.subtitleLambda, LegalScreens.sectionLambda, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(navigateAction), LegalScreens.subtitleLambda, LegalScreens.sectionLambda, composer, 432, 8);
 					composer.startReplaceableGroup(5004770);
 					boolean websiteChanged = composer.changedInstance(context);
 					Object secondAction = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class AboutPage implements functions.Function3 {
 					}
 					functions.Function0 websiteAction = (functions.Function0) secondAction;
 					composer.end(false);
-					ContentScreensKt.ContentRow(androidx.compose.foundation.a_2.d(websiteAction), LegalScreens.aboutLambda, LegalScreens.navHostLambda, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(websiteAction), LegalScreens.aboutLambda, LegalScreens.navHostLambda, composer, 432, 8);
 					composer.startReplaceableGroup(5004770);
 					boolean linkChanged = composer.changedInstance(context);
 					Object thirdAction = composer.rememberedValue();
@@ -199,7 +199,7 @@ public final class AboutPage implements functions.Function3 {
 					}
 					functions.Function0 linkAction = (functions.Function0) thirdAction;
 					composer.end(false);
-					ContentScreensKt.ContentRow(androidx.compose.foundation.a_2.d(linkAction), LegalScreens.dialogLambda, LegalScreens.dividerLambda, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(linkAction), LegalScreens.dialogLambda, LegalScreens.dividerLambda, composer, 432, 8);
 					composer.startReplaceableGroup(5004770);
 					boolean feedbackChanged = composer.changedInstance(context);
 					Object fourthAction = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class AboutPage implements functions.Function3 {
 					}
 					functions.Function0 feedbackAction = (functions.Function0) fourthAction;
 					composer.end(false);
-					ContentScreensKt.ContentRow(androidx.compose.foundation.a_2.d(feedbackAction), LegalScreens.headerLambda, LegalScreens.footerLambda, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(feedbackAction), LegalScreens.headerLambda, LegalScreens.footerLambda, composer, 432, 8);
 					composer.startReplaceableGroup(5004770);
 					boolean licensesChanged = composer.changedInstance(navController);
 					Object fifthAction = composer.rememberedValue();
@@ -219,7 +219,7 @@ public final class AboutPage implements functions.Function3 {
 					}
 					functions.Function0 licensesAction = (functions.Function0) fifthAction;
 					composer.end(false);
-					ContentScreensKt.ContentRow(androidx.compose.foundation.a_2.d(licensesAction), LegalScreens.actionLambda, LegalScreens.checkboxLambda, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(licensesAction), LegalScreens.actionLambda, LegalScreens.checkboxLambda, composer, 432, 8);
 					composer.end(false);
 					composer.end(true);
 					composer.end(false);
@@ -231,9 +231,9 @@ public final class AboutPage implements functions.Function3 {
 			{
 				// In this mode viewModel holds the web state and navigator holds the web
 				// navigator.
-				u_2 webState = (u_2) viewModel;
-				t webNavigator = (t) navigator;
-				D_2 innerPadding = (D_2) p0;
+				WebViewState webState = (WebViewState) viewModel;
+				WebViewNavigator webNavigator = (WebViewNavigator) navigator;
+				PaddingValues innerPadding = (PaddingValues) p0;
 				ComposerImpl composer = (ComposerImpl) p1;
 				int changed = (Integer) p2;
 				jvm.Checks.checkNotNullParameter("innerPadding", innerPadding);
@@ -241,31 +241,31 @@ public final class AboutPage implements functions.Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					composer.startReplaceableGroup(733328855);
-					B_2 measurePolicy = p.k_2.c(Q.a_2.e, false, composer);
+					MeasurePolicy measurePolicy = layout.Boxes.rememberBoxMeasurePolicy(ui.Alignments.TopStart, false, composer);
 					composer.startReplaceableGroup(-1323940314);
 					int keyHash = composer.compoundKeyHash;
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					l0.j_2.c.getClass();
-					n_2 constructor = l0.i_2.b;
+					node.ComposeUiNode.Companion.getClass();
+					NodeConstructor constructor = node.NodeSetters.constructor;
 					// The box gets the bare modifier, and the inner padding goes on the web view
 					// instead.
-					composelambda.ComposableBlock update = P_2.g(modifier);
+					composelambda.ComposableBlock update = Layouts.modifierMaterializerOf(modifier);
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(constructor);
 					} else {
 						composer.useNode();
 					}
-					runtime.RuntimeKt.setNodeValue(l0.i_2.e, composer, measurePolicy);
-					runtime.RuntimeKt.setNodeValue(l0.i_2.d, composer, locals);
-					l0.h_2 setKeyHash = l0.i_2.f;
+					runtime.RuntimeKt.setNodeValue(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+					runtime.RuntimeKt.setNodeValue(node.NodeSetters.setCompositionLocalMap, composer, locals);
+					node.KeyHashSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
 					if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), keyHash)) {
 						runtime.CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
 					}
 					update.invoke(new SkippableUpdater(composer), composer, 0);
 					composer.startReplaceableGroup(2058660585);
-					p1.a_2 client = new p1.a_2();
-					Q.l_2 webModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c,
+					webview.AccompanistWebViewClient client = new webview.AccompanistWebViewClient();
+					ui.Modifier webModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
 							innerPadding);
 					composer.startReplaceableGroup(1849434622);
 					Object created = composer.rememberedValue();
@@ -278,8 +278,8 @@ public final class AboutPage implements functions.Function3 {
 					functions.Function1 onCreated = (functions.Function1) created;
 					composer.end(false);
 					// The parameter p1 hides the package p1 in an expression, hence the import.
-					int clientDefault = a_2.c;
-					j1.o_2.a(webState, webModifier, false, webNavigator, onCreated, null, client, null, composer, 2121728);
+					int clientDefault = AccompanistWebViewClient.$stable;
+					webview.WebViewKt.WebView(webState, webModifier, false, webNavigator, onCreated, null, client, null, composer, 2121728);
 					composer.end(false);
 					composer.end(true);
 					composer.end(false);

@@ -2,9 +2,9 @@ package app.about;
 
 import runtime.ComposerImpl;
 
-import c1.H_2;
+import navcore.NavHostController;
 
-import j1.t;
+import webview.WebViewNavigator;
 
 import app.navigation.RouteContentLambda;
 import app.navigation.Theming;
@@ -18,11 +18,11 @@ import functions.Function2;
  */
 public final class AboutRoot implements Function2 {
 
-	public final H_2 navigator;
-	public final t uiState;
+	public final NavHostController navigator;
+	public final WebViewNavigator uiState;
 	public final int mode;
 
-	public AboutRoot (t uiState, H_2 navigator, int mode) {
+	public AboutRoot (WebViewNavigator uiState, NavHostController navigator, int mode) {
 		this.mode = mode;
 		this.uiState = uiState;
 		this.navigator = navigator;
@@ -41,7 +41,7 @@ public final class AboutRoot implements Function2 {
 				} else {
 					Theming.appTheme(composelambda.ComposableLambdas.rememberComposableLambda(composer, -444512693, new AboutRoot(this.uiState, this.navigator, 1)), (runtime.ComposerImpl) composer, 6);
 				}
-				return r1.j_2.a;
+				return base.Unit.INSTANCE;
 			}
 		default:
 			{
@@ -49,10 +49,10 @@ public final class AboutRoot implements Function2 {
 				if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					B.g_2.b(composelambda.ComposableLambdas.rememberComposableLambda(composer, 265010951, new ComposeLambda(4, this.uiState)), null, null,
+					material.TopAppBars.topAppBar(composelambda.ComposableLambdas.rememberComposableLambda(composer, 265010951, new ComposeLambda(4, this.uiState)), null, null,
 							composelambda.ComposableLambdas.rememberComposableLambda(composer, 707950268, new RouteContentLambda(6, this.navigator)), null, null, composer, 3078, 118);
 				}
-				return r1.j_2.a;
+				return base.Unit.INSTANCE;
 			}
 		}
 	}

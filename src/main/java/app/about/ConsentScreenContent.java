@@ -3,7 +3,7 @@ package app.about;
 import runtime.ComposerImpl;
 import runtime.RuntimeKt;
 
-import c1.H_2;
+import navcore.NavHostController;
 
 import functions.Function2;
 
@@ -16,9 +16,9 @@ import app.viewmodel.SettingsViewModel;
 public final class ConsentScreenContent implements Function2 {
     public final SettingsViewModel viewModel;
     public final int index;
-    public final H_2 navController;
+    public final NavHostController navController;
 
-    public ConsentScreenContent(H_2 navController, int index, SettingsViewModel viewModel, int changed) {
+    public ConsentScreenContent(NavHostController navController, int index, SettingsViewModel viewModel, int changed) {
         this.navController = navController;
         this.index = index;
         this.viewModel = viewModel;
@@ -29,6 +29,6 @@ public final class ConsentScreenContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         LegalScreens.SettingsScreen(this.navController, this.index, this.viewModel, composer, RuntimeKt.updateChangedFlags(1));
-        return r1.j_2.a;
+        return base.Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class ContactActions implements Function0 {
 					int sdk = Build.VERSION.SDK_INT;
 					Context context = this.context;
 					PackageInfo packageInfo;
-					// From SDK 33 the overload taking the flags object from T0.c_2.b() is used.
+					// From SDK 33 the overload taking the flags object from PackageInfoFlags.none() is used.
 					// Older versions pass int flags 0.
 					if (sdk >= 33) {
-						packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), T0.c_2.b());
+						packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), platform.PackageInfoFlags.none());
 						jvm.Checks.checkNotNullExpressionValue("getPackageInfo(...)", packageInfo);
 					} else {
 						packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -74,7 +74,7 @@ public final class ContactActions implements Function0 {
 					break;
 				}
 			}
-			return r1.j_2.a;
+			return base.Unit.INSTANCE;
 		} catch (Throwable thrown) {
 			// Any throwable, including the checked one from getPackageInfo, reaches the caller
 			// unchanged.

@@ -5,7 +5,7 @@ import runtime.MutableState;
 import runtime.ComposerImpl;
 import runtime.RuntimeKt;
 
-import c1.H_2;
+import navcore.NavHostController;
 
 import functions.Function2;
 
@@ -23,7 +23,7 @@ public final class LegalLambda implements Function2 {
     public final Object argument;
     public final Object target;
 
-    public LegalLambda(MutableState state, H_2 navController) {
+    public LegalLambda(MutableState state, NavHostController navController) {
         this.variant = 0;
         this.argument = state;
         this.target = navController;
@@ -34,19 +34,19 @@ public final class LegalLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 State state = (State) this.argument;
-                H_2 navController = (H_2) this.target;
+                NavHostController navController = (NavHostController) this.target;
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The title comes from ComposeLambda 2 reading state, and the button from
                     // LegalScreenContent variant 3.
-                    B.g_2.b(composelambda.ComposableLambdas.rememberComposableLambda(composer, -1037798517, new ComposeLambda(2, state)), null, composelambda.ComposableLambdas.rememberComposableLambda(composer, 1532326541, new LegalScreenContent(navController, 3)), null, null, null, composer, 390, 122);
+                    material.TopAppBars.topAppBar(composelambda.ComposableLambdas.rememberComposableLambda(composer, -1037798517, new ComposeLambda(2, state)), null, composelambda.ComposableLambdas.rememberComposableLambda(composer, 1532326541, new LegalScreenContent(navController, 3)), null, null, null, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                H_2 navController = (H_2) this.target;
+                NavHostController navController = (NavHostController) this.target;
                 SettingsViewModel viewModel = (SettingsViewModel) this.argument;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
@@ -62,7 +62,7 @@ public final class LegalLambda implements Function2 {
                 break;
             }
             case 3: {
-                H_2 navController = (H_2) this.target;
+                NavHostController navController = (NavHostController) this.target;
                 ConsentViewModel viewModel = (ConsentViewModel) this.argument;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
@@ -71,7 +71,7 @@ public final class LegalLambda implements Function2 {
             }
             // Variant 4 from WebPageScreen lands here, and path may be null.
             default: {
-                H_2 navController = (H_2) this.target;
+                NavHostController navController = (NavHostController) this.target;
                 String path = (String) this.argument;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
@@ -79,13 +79,13 @@ public final class LegalLambda implements Function2 {
                 break;
             }
         }
-        return r1.j_2.a;
+        return base.Unit.INSTANCE;
     }
 
     /**
-     * changed is ignored; variant alone decides how e casts argument and target.
+     * changed is ignored; variant alone decides how invoke casts argument and target.
      */
-    public LegalLambda(H_2 navController, Object argument, int changed, int variant) {
+    public LegalLambda(NavHostController navController, Object argument, int changed, int variant) {
         this.variant = variant;
         this.target = navController;
         this.argument = argument;

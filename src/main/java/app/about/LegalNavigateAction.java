@@ -1,20 +1,20 @@
 package app.about;
 
-import c1.H_2;
+import navcore.NavHostController;
 
 import functions.Function0;
 
 import jvm.Checks;
 
 /**
- * Click handler for the legal screens. Variants 0, 1, 2 and 4 call navController.n(). Variants 3
+ * Click handler for the legal screens. Variants 0, 1, 2 and 4 call navController.popBackStack(). Variants 3
  * and 5 navigate to "licenses" and "imprint", and any other value navigates to "settings".
  */
 public final class LegalNavigateAction implements Function0 {
     public final int variant;
-    public final H_2 navController;
+    public final NavHostController navController;
 
-    public LegalNavigateAction(H_2 navController, int variant) {
+    public LegalNavigateAction(NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -23,37 +23,37 @@ public final class LegalNavigateAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.navController.n();
+                this.navController.popBackStack();
                 break;
             case 1:
-                this.navController.n();
+                this.navController.popBackStack();
                 break;
             case 2:
-                this.navController.n();
+                this.navController.popBackStack();
                 break;
             case 3: {
-                H_2 controller = this.navController;
+                NavHostController controller = this.navController;
                 Checks.checkNotNullParameter("<this>", controller);
-                // Every route is passed the same c1.g_2.f(new I1.k_2(1)) argument and 4.
-                H_2.m(controller, "licenses", c1.g_2.f(new I1.k_2(1)), 4);
+                // Every route is passed the same NavOptions.navOptions(new SingleTopOptions(1)) argument and 4.
+                NavHostController.navigate(controller, "licenses", navcore.NavOptions.navOptions(new navcore.SingleTopOptions(1)), 4);
                 break;
             }
             case 4:
-                this.navController.n();
+                this.navController.popBackStack();
                 break;
             case 5: {
-                H_2 controller = this.navController;
+                NavHostController controller = this.navController;
                 Checks.checkNotNullParameter("<this>", controller);
-                H_2.m(controller, "imprint", c1.g_2.f(new I1.k_2(1)), 4);
+                NavHostController.navigate(controller, "imprint", navcore.NavOptions.navOptions(new navcore.SingleTopOptions(1)), 4);
                 break;
             }
             default: {
-                H_2 controller = this.navController;
+                NavHostController controller = this.navController;
                 Checks.checkNotNullParameter("<this>", controller);
-                H_2.m(controller, "settings", c1.g_2.f(new I1.k_2(1)), 4);
+                NavHostController.navigate(controller, "settings", navcore.NavOptions.navOptions(new navcore.SingleTopOptions(1)), 4);
                 break;
             }
         }
-        return r1.j_2.a;
+        return base.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.about;
 import runtime.ComposerImpl;
 import runtime.RuntimeKt;
 
-import c1.H_2;
+import navcore.NavHostController;
 
 import functions.Function2;
 
@@ -16,9 +16,9 @@ import app.ui.ContentScreensKt;
  */
 public final class LegalScreenContent implements Function2 {
     public final int variant;
-    public final H_2 navController;
+    public final NavHostController navController;
 
-    public LegalScreenContent(H_2 navController, int variant) {
+    public LegalScreenContent(NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -28,10 +28,10 @@ public final class LegalScreenContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                // If the low bits of the second argument equal 2 and composer.z() is true, the
+                // If the low bits of the second argument equal 2 and composer.getSkipping() is true, the
                 // body is skipped.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    B.g_2.b(LegalScreens.titleLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, -2106604645, new LegalScreenContent(this.navController, 2)), null, null, null, composer, 390, 122);
+                    material.TopAppBars.topAppBar(LegalScreens.titleLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, -2106604645, new LegalScreenContent(this.navController, 2)), null, null, null, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class LegalScreenContent implements Function2 {
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                // The incoming flags are not used; r_2.N(1) is passed instead.
+                // The incoming flags are not used; RuntimeKt.updateChangedFlags(1) is passed instead.
                 LegalScreens.LicensesScreen(this.navController, composer, RuntimeKt.updateChangedFlags(1));
                 break;
             }
@@ -50,11 +50,11 @@ public final class LegalScreenContent implements Function2 {
                     // The click action is remembered and rebuilt only when navController changes,
                     // so the button keeps the same action across recompositions.
                     composer.startReplaceableGroup(5004770);
-                    H_2 controller = this.navController;
+                    NavHostController controller = this.navController;
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object action = composer.rememberedValue();
                     if (controllerChanged || action == runtime.ComposerCompanion.Empty) {
-                        // LegalNavigateAction variants 0, 1, 2 and 4 all call navController.n().
+                        // LegalNavigateAction variants 0, 1, 2 and 4 all call navController.popBackStack().
                         action = new LegalNavigateAction(controller, 0);
                         composer.updateRememberedValue(action);
                     }
@@ -69,7 +69,7 @@ public final class LegalScreenContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(5004770);
-                    H_2 controller = this.navController;
+                    NavHostController controller = this.navController;
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object action = composer.rememberedValue();
                     if (controllerChanged || action == runtime.ComposerCompanion.Empty) {
@@ -86,7 +86,7 @@ public final class LegalScreenContent implements Function2 {
             case 4: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    B.g_2.b(LegalScreens.listItemLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, 1972549494, new LegalScreenContent(this.navController, 5)), null, null, null, composer, 390, 122);
+                    material.TopAppBars.topAppBar(LegalScreens.listItemLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, 1972549494, new LegalScreenContent(this.navController, 5)), null, null, null, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class LegalScreenContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(5004770);
-                    H_2 controller = this.navController;
+                    NavHostController controller = this.navController;
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object action = composer.rememberedValue();
                     if (controllerChanged || action == runtime.ComposerCompanion.Empty) {
@@ -113,7 +113,7 @@ public final class LegalScreenContent implements Function2 {
             case 6: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    B.g_2.b(LegalScreens.webPageLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, 967129653, new LegalScreenContent(this.navController, 8)), null, null, null, composer, 390, 122);
+                    material.TopAppBars.topAppBar(LegalScreens.webPageLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, 967129653, new LegalScreenContent(this.navController, 8)), null, null, null, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class LegalScreenContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(5004770);
-                    H_2 controller = this.navController;
+                    NavHostController controller = this.navController;
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object action = composer.rememberedValue();
                     if (controllerChanged || action == runtime.ComposerCompanion.Empty) {
@@ -145,13 +145,13 @@ public final class LegalScreenContent implements Function2 {
                 break;
             }
         }
-        return r1.j_2.a;
+        return base.Unit.INSTANCE;
     }
 
     /**
      * changed is accepted but not stored; only navController and variant matter.
      */
-    public LegalScreenContent(H_2 navController, int changed, int variant) {
+    public LegalScreenContent(NavHostController navController, int changed, int variant) {
         this.variant = variant;
         this.navController = navController;
     }

@@ -1,10 +1,10 @@
 package app.about;
 
-import A.w_2;
+import viewmodelextras.CreationExtras;
 
-import B.C_2;
-import B.E_2;
-import B.l0_2;
+import material.ThemeColors;
+import material.ColorLocals;
+import material.Scaffolds;
 
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Marker;
@@ -17,21 +17,21 @@ import jvm.Reflection;
 
 import android.content.Context;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import c1.H_2;
+import navcore.NavHostController;
 
-import j1.t;
-import j1.u_2;
+import webview.WebViewNavigator;
+import webview.WebViewState;
 
 import java.util.ArrayList;
 
-import m0.Q_2;
+import platform.AndroidCompositionLocals;
 
-import s0.q_2;
+import text.SpanStyle;
 
 import composelambda.ComposableBlock;
 import composelambda.ComposableLambdas;
@@ -73,15 +73,15 @@ public abstract class LegalScreens {
      * Licenses screen. The top bar comes from LegalScreenContent variant 0 and the body is
      * imprintLambda.
      */
-    public static final void LicensesScreen(final H_2 navController, ComposerImpl composer, final int changed) {
+    public static final void LicensesScreen(final NavHostController navController, ComposerImpl composer, final int changed) {
         Checks.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(-1287409571);
-        // The flag is 4 when composer.h reports navController changed, else 2. Example: changed 0
-        // and no change gives 2. Then (flags & 3) == 2, so the body is skipped when composer.z()
+        // The flag is 4 when composer.changedInstance reports navController changed, else 2. Example: changed 0
+        // and no change gives 2. Then (flags & 3) == 2, so the body is skipped when composer.getSkipping()
         // is true. A low bit set in changed (1 or 3) forces the body to run.
         int flags = (composer.changedInstance(navController) ? 4 : 2) | changed;
         if ((flags & 3) != 2 || !composer.getSkipping()) {
-            l0_2.b(null, ComposableLambdas.rememberComposableLambda(composer, -1651306207, new LegalScreenContent(navController, 0)), null, null, null, 0, 0L, 0L, null, imprintLambda, composer, 805306416, 509);
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(composer, -1651306207, new LegalScreenContent(navController, 0)), null, null, null, 0, 0L, 0L, null, imprintLambda, composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -93,7 +93,7 @@ public abstract class LegalScreens {
         }
     }
 
-    public static final void SettingsScreen(H_2 navController, int index, SettingsViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void SettingsScreen(NavHostController navController, int index, SettingsViewModel viewModel, ComposerImpl composer, int changed) {
         Checks.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(1807853067);
         // 0x80 is always set for viewModel, so only navController and index decide skipping. The
@@ -102,18 +102,18 @@ public abstract class LegalScreens {
         int flags = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16) | 0x80;
         if ((flags & 147) != 146 || !composer.getSkipping()) {
             composer.startDefaults();
-            // When bit 1 of changed is clear, or composer.y() is true, the viewModel argument is
+            // When bit 1 of changed is clear, or composer.getDefaultsInvalid() is true, the viewModel argument is
             // replaced by the one from the store owner. Otherwise the passed one is kept.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1729797275);
-                k0_2 storeOwner = a1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = viewmodelcompose.ViewModelOwners.current(composer);
                 // With no store owner no view model can be obtained, so this fails at once.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners of type o_2 supply their own extras; any other owner gets Z0.a_2.f.
-                w_2 extras = storeOwner instanceof o_2 ? ((o_2) storeOwner).d() : Z0.a_2.f;
-                e0_2 created = W0.d_2.O(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, extras, composer);
+                // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other owner gets EmptyCreationExtras.INSTANCE.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : viewmodelextras.EmptyCreationExtras.INSTANCE;
+                ViewModel created = util.Helpers.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
                 viewModel = (SettingsViewModel) created;
             } else {
@@ -122,14 +122,14 @@ public abstract class LegalScreens {
             composer.endDefaults();
             // This is written on every run of the body, so the view model gets the current index
             // even when it was kept from an earlier call.
-            viewModel.index.h(index);
-            final K_2 titleData = viewModel.title;
+            viewModel.index.setValue(index);
+            final LiveData titleData = viewModel.title;
             composer.startReplaceableGroup(-2027206144);
-            // titleState starts at titleData.d() and is read by the top bar built in LegalLambda
+            // titleState starts at titleData.getValue() and is read by the top bar built in LegalLambda
             // variant 0.
-            final MutableState titleState = F1.a_2.K(titleData, titleData.d(), composer);
+            final MutableState titleState = livedata.LiveDataAdapter.observeAsState(titleData, titleData.getValue(), composer);
             composer.end(false);
-            l0_2.b(null, ComposableLambdas.rememberComposableLambda(composer, -47157817, new LegalLambda(titleState, navController)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, -633601188, new RouteContentLambda(7, viewModel)), composer, 805306416, 509);
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(composer, -47157817, new LegalLambda(titleState, navController)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, -633601188, new RouteContentLambda(7, viewModel)), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -139,7 +139,7 @@ public abstract class LegalScreens {
         }
     }
 
-    public static final void ImprintScreen(H_2 navController, SettingsViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void ImprintScreen(NavHostController navController, SettingsViewModel viewModel, ComposerImpl composer, int changed) {
         Checks.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(-2022618892);
         // 0x10 is always set for viewModel. With mask 19 = 16+3, skipping depends on navController
@@ -149,12 +149,12 @@ public abstract class LegalScreens {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1729797275);
-                k0_2 storeOwner = a1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = viewmodelcompose.ViewModelOwners.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w_2 extras = storeOwner instanceof o_2 ? ((o_2) storeOwner).d() : Z0.a_2.f;
-                e0_2 created = W0.d_2.O(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, extras, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : viewmodelextras.EmptyCreationExtras.INSTANCE;
+                ViewModel created = util.Helpers.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
                 viewModel = (SettingsViewModel) created;
             } else {
@@ -163,7 +163,7 @@ public abstract class LegalScreens {
             composer.endDefaults();
             // The top bar is LegalScreenContent variant 4 and the body is AboutPage with the view
             // model.
-            l0_2.b(null, ComposableLambdas.rememberComposableLambda(composer, 1838255280, new LegalScreenContent(navController, 4)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, -94206139, new AboutPage(viewModel, 0, navController)), composer, 805306416, 509);
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(composer, 1838255280, new LegalScreenContent(navController, 4)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, -94206139, new AboutPage(viewModel, 0, navController)), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -173,14 +173,14 @@ public abstract class LegalScreens {
         }
     }
 
-    public static final void AboutScreen(final H_2 navController, ComposerImpl composer, final int changed) {
+    public static final void AboutScreen(final NavHostController navController, ComposerImpl composer, final int changed) {
         Checks.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(-2060386697);
         int flags = changed | (composer.changedInstance(navController) ? 4 : 2);
         if ((flags & 3) != 2 || !composer.getSkipping()) {
             // The Context is read here and captured by the AboutPage body.
-            final Context context = (Context) composer.consume(Q_2.b);
-            l0_2.b(null, ComposableLambdas.rememberComposableLambda(composer, 422264379, new LegalScreenContent(navController, 6)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, 2008106822, new AboutPage(navController, context)), composer, 805306416, 509);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(composer, 422264379, new LegalScreenContent(navController, 6)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, 2008106822, new AboutPage(navController, context)), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -190,11 +190,11 @@ public abstract class LegalScreens {
         }
     }
 
-    public static final void WebPageScreen(H_2 navController, String path, ComposerImpl composer, int changed) {
+    public static final void WebPageScreen(NavHostController navController, String path, ComposerImpl composer, int changed) {
         final String pathOrEmpty;
         Checks.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(-1694825512);
-        // The flag is 32 when composer.f reports path changed, else 16. Skipping needs 18, meaning
+        // The flag is 32 when composer.changed reports path changed, else 16. Skipping needs 18, meaning
         // both unchanged.
         int flags = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(path) ? 32 : 16);
         if ((flags & 19) != 18 || !composer.getSkipping()) {
@@ -205,41 +205,41 @@ public abstract class LegalScreens {
             }
             // A deep link's path starts with "/", which the base URL already ends with.
             String url = "https://webapp.example/".concat(pathOrEmpty.replaceFirst("^/", ""));
-            int webViewConstant = j1.o_2.a;
+            int webViewConstant = webview.WebViewKt.$stable;
             Checks.checkNotNullParameter("url", url);
             composer.startReplaceableGroup(1238013775);
             composer.startReplaceableGroup(400020825);
             Object rememberedState = composer.rememberedValue();
             Marker empty = ComposerCompanion.Empty;
-            s1.s_2 headers = s1.s_2.e;
+            collections.EmptyMap headers = collections.EmptyMap.INSTANCE;
             // The web view state is created only when nothing is remembered yet; later runs reuse
             // the same object.
             if (rememberedState == empty) {
-                rememberedState = new u_2(new j1.g_2(url, headers));
+                rememberedState = new WebViewState(new webview.WebContent(url, headers));
                 composer.updateRememberedValue(rememberedState);
             }
-            u_2 webViewState = (u_2) rememberedState;
+            WebViewState webViewState = (WebViewState) rememberedState;
             composer.end(false);
             // Always point the remembered state at the current URL
-            j1.g_2 content = new j1.g_2(url, headers);
+            webview.WebContent content = new webview.WebContent(url, headers);
             // Without this, a changed path would leave the remembered state on the URL it was
             // first created with.
-            webViewState.b.setValue(content);
+            webViewState.content.setValue(content);
             composer.end(false);
             composer.startReplaceableGroup(1602323198);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                // The coroutine scope is created once and kept in an A_2 holder between
+                // The coroutine scope is created once and kept in a CompositionScopedCoroutineScopeCanceller between
                 // compositions.
-                P1.d_2 coroutineScope = RuntimeKt.rememberCoroutineScope(composer);
+                coroutines.CoroutineScope coroutineScope = RuntimeKt.rememberCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             composer.end(false);
-            P1.d_2 scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
+            coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
             composer.end(false);
             composer.startReplaceableGroup(948350619);
             boolean scopeChanged = composer.changed(scope);
@@ -247,13 +247,13 @@ public abstract class LegalScreens {
             // The navigator is rebuilt whenever the remembered scope changes, so it is always tied
             // to the current scope.
             if (scopeChanged || rememberedNavigator == empty) {
-                rememberedNavigator = new t(scope);
+                rememberedNavigator = new WebViewNavigator(scope);
                 composer.updateRememberedValue(rememberedNavigator);
             }
-            t navigator = (t) rememberedNavigator;
+            WebViewNavigator navigator = (WebViewNavigator) rememberedNavigator;
             composer.end(false);
             composer.end(false);
-            l0_2.b(null, ComposableLambdas.rememberComposableLambda(composer, -459638124, new AboutRoot(navigator, navController, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, 225510761, new AboutPage(webViewState, 2, navigator)), composer, 805306416, 509);
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(composer, -459638124, new AboutRoot(navigator, navController, 0)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, 225510761, new AboutPage(webViewState, 2, navigator)), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -265,11 +265,11 @@ public abstract class LegalScreens {
 
     public static final void ActionButtonRow(final model.License item, final functions.Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-254734099);
-        // The flags come from composer.f on item (4/2) and composer.h on onClick (32/16). A result
+        // The flags come from composer.changed on item (4/2) and composer.changedInstance on onClick (32/16). A result
         // of 18 means both are unchanged and allows skipping.
         int flags = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if ((flags & 19) != 18 || !composer.getSkipping()) {
-            ContentScreensKt.ContentRow(androidx.compose.foundation.a_2.d(onClick), ComposableLambdas.rememberComposableLambda(composer, -282876498, new ComposeLambda(3, item)), null, composer, 48, 12);
+            ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(onClick), ComposableLambdas.rememberComposableLambda(composer, -282876498, new ComposeLambda(3, item)), null, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -279,7 +279,7 @@ public abstract class LegalScreens {
         }
     }
 
-    public static final void ConsentScreen(H_2 navController, ConsentViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void ConsentScreen(NavHostController navController, ConsentViewModel viewModel, ComposerImpl composer, int changed) {
         Checks.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(-847945974);
         // 16 is always set for viewModel, so skipping depends on navController alone.
@@ -288,19 +288,19 @@ public abstract class LegalScreens {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1729797275);
-                k0_2 storeOwner = a1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = viewmodelcompose.ViewModelOwners.current(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w_2 extras = storeOwner instanceof o_2 ? ((o_2) storeOwner).d() : Z0.a_2.f;
-                e0_2 created = W0.d_2.O(Reflection.getOrCreateKotlinClass(ConsentViewModel.class), storeOwner, extras, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : viewmodelextras.EmptyCreationExtras.INSTANCE;
+                ViewModel created = util.Helpers.viewModel(Reflection.getOrCreateKotlinClass(ConsentViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
                 viewModel = (ConsentViewModel) created;
             } else {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(Q_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             composer.startReplaceableGroup(1849434622);
             Object rememberedAgreed = composer.rememberedValue();
             // agreedState is remembered once and starts false. The box is unchecked on first
@@ -312,63 +312,63 @@ public abstract class LegalScreens {
             final MutableState agreedState = (MutableState) rememberedAgreed;
             composer.end(false);
             composer.startReplaceableGroup(1167713546);
-            s0.c_2 builder = new s0.c_2();
+            text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
             // The consent text is English or German depending on the app language
-            if (Checks.areEqual(W0.d_2.J(2131361793, composer), "en")) {
+            if (Checks.areEqual(util.Helpers.stringResource(2131361793, composer), "en")) {
                 composer.startReplaceableGroup(1503692217);
-                builder.a("I agree to the ");
+                builder.append("I agree to the ");
                 // appendLink wraps each link label with its URL. 56 is passed as its changed
                 // flags.
-                appendLink(builder, "terms of service", W0.d_2.J(2131361892, composer), composer, 56);
-                builder.a(" and the processing of my data according to the ");
-                appendLink(builder, "privacy policy", W0.d_2.J(2131361882, composer), composer, 56);
-                builder.a("!");
+                appendLink(builder, "terms of service", util.Helpers.stringResource(2131361892, composer), composer, 56);
+                builder.append(" and the processing of my data according to the ");
+                appendLink(builder, "privacy policy", util.Helpers.stringResource(2131361882, composer), composer, 56);
+                builder.append("!");
                 composer.end(false);
             } else {
                 // Any value other than "en" falls through to the German text.
                 composer.startReplaceableGroup(1504026459);
-                builder.a("Ich erkl\u00e4re mich mit den ");
-                appendLink(builder, "Nutzungsbedingungen", W0.d_2.J(2131361892, composer), composer, 56);
-                builder.a(" und der Verarbeitung meiner Daten gem\u00e4\u00df der ");
-                appendLink(builder, "Datenschutzerkl\u00e4rung", W0.d_2.J(2131361882, composer), composer, 56);
-                builder.a(" einverstanden!");
+                builder.append("Ich erkl\u00e4re mich mit den ");
+                appendLink(builder, "Nutzungsbedingungen", util.Helpers.stringResource(2131361892, composer), composer, 56);
+                builder.append(" und der Verarbeitung meiner Daten gem\u00e4\u00df der ");
+                appendLink(builder, "Datenschutzerkl\u00e4rung", util.Helpers.stringResource(2131361882, composer), composer, 56);
+                builder.append(" einverstanden!");
                 composer.end(false);
             }
-            StringBuilder text = builder.e;
+            StringBuilder text = builder.text;
             String string = text.toString();
-            ArrayList spanRanges = builder.f;
+            ArrayList spanRanges = builder.spanStyles;
             ArrayList spanStyles = new ArrayList<>(spanRanges.size());
             int spanCount = spanRanges.size();
             for (int index = 0; index < spanCount; index++) {
                 // Each recorded range is given the final text length, after all appends are done.
-                spanStyles.add(((s0.b_2) spanRanges.get(index)).a(text.length()));
+                spanStyles.add(((text.MutableRange) spanRanges.get(index)).toRange(text.length()));
             }
             // An empty list becomes null before consentText is built. The same rule applies to
             // paragraph styles and annotations below.
             if (spanStyles.isEmpty()) {
                 spanStyles = null;
             }
-            ArrayList paragraphRanges = builder.g;
+            ArrayList paragraphRanges = builder.paragraphStyles;
             ArrayList paragraphStyles = new ArrayList<>(paragraphRanges.size());
             int paragraphCount = paragraphRanges.size();
             for (int index = 0; index < paragraphCount; index++) {
-                paragraphStyles.add(((s0.b_2) paragraphRanges.get(index)).a(text.length()));
+                paragraphStyles.add(((text.MutableRange) paragraphRanges.get(index)).toRange(text.length()));
             }
             if (paragraphStyles.isEmpty()) {
                 paragraphStyles = null;
             }
-            ArrayList annotationRanges = builder.h;
+            ArrayList annotationRanges = builder.annotations;
             ArrayList annotationList = new ArrayList<>(annotationRanges.size());
             int annotationCount = annotationRanges.size();
             for (int index = 0; index < annotationCount; index++) {
-                annotationList.add(((s0.b_2) annotationRanges.get(index)).a(text.length()));
+                annotationList.add(((text.MutableRange) annotationRanges.get(index)).toRange(text.length()));
             }
             ArrayList annotations = annotationList.isEmpty() ? null : annotationList;
-            s0.f_2 consentText = new s0.f_2(string, spanStyles, paragraphStyles, annotations);
+            text.AnnotatedString consentText = new text.AnnotatedString(string, spanStyles, paragraphStyles, annotations);
             composer.end(false);
             // This screen has no top bar. The whole screen is the SettingsToggleSection body,
             // which receives agreedState, the built text and the Context.
-            l0_2.b(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, -1196692775, new SettingsToggleSection(viewModel, navController, consentText, context, agreedState)), composer, 805306368, 511);
+            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, -1196692775, new SettingsToggleSection(viewModel, navController, consentText, context, agreedState)), composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();
         }
@@ -382,39 +382,39 @@ public abstract class LegalScreens {
      * Appends label to builder as a link: an annotation tagged with url, plus a colored style over
      * the label.
      */
-    public static final void appendLink(s0.c_2 builder, String label, String url, ComposerImpl composer, int changed) {
-        StringBuilder text = builder.e;
+    public static final void appendLink(text.AnnotatedStringBuilder builder, String label, String url, ComposerImpl composer, int changed) {
+        StringBuilder text = builder.text;
         composer.startRestartGroup(-885967838);
         // label is not tracked in flags. With the callers' changed of 56, 56 & 147 = 16. If
         // builder and url are unchanged, 2 and 128 are added, giving 146, so the body may be
         // skipped.
         int flags = changed | (composer.changedInstance(builder) ? 4 : 2) | (composer.changed(url) ? 256 : 128);
         if ((flags & 147) != 146 || !composer.getSkipping()) {
-            ArrayList styleStack = builder.i;
+            ArrayList styleStack = builder.styleStack;
             int length = text.length();
-            // Pushed first and also recorded in builder.h, so the annotation covers the label.
-            s0.b_2 annotation = new s0.b_2(url, length, 0, url, 4);
+            // Pushed first and also recorded in builder.annotations, so the annotation covers the label.
+            text.MutableRange annotation = new text.MutableRange(url, length, 0, url, 4);
             styleStack.add(annotation);
-            builder.h.add(annotation);
+            builder.annotations.add(annotation);
             styleStack.size();
-            // The link color is field f of the composition's E_2.a value.
-            long linkColor = ((C_2) composer.consume(E_2.a)).f;
-            q_2 linkStyle = new q_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            // The link color is the primary colour of the composition's colour scheme.
+            long linkColor = ((ThemeColors) composer.consume(ColorLocals.colors)).primary;
+            SpanStyle linkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             int length2 = text.length();
-            s0.b_2 styleRange = new s0.b_2(linkStyle, length2, 0, null, 12);
+            text.MutableRange styleRange = new text.MutableRange(linkStyle, length2, 0, null, 12);
             styleStack.add(styleRange);
-            builder.f.add(styleRange);
-            // This is the index of the style just pushed. The finally block passes it to builder.c
+            builder.spanStyles.add(styleRange);
+            // This is the index of the style just pushed. The finally block passes it to builder.pop
             // even when appending the label throws.
             int styleIndex = styleStack.size() - 1;
             try {
-                builder.a(label);
+                builder.append(label);
             } finally {
-                builder.c(styleIndex);
+                builder.pop(styleIndex);
             }
-            // The style is handled by c(styleIndex) first and builder.b() runs after it. The
+            // The style is handled by pop(styleIndex) first and builder.pop() runs after it. The
             // annotation was pushed before the style.
-            builder.b();
+            builder.pop();
         } else {
             composer.skipToGroupEnd();
         }

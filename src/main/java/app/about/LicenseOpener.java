@@ -1,6 +1,6 @@
 package app.about;
 
-import c1.H_2;
+import navcore.NavHostController;
 
 import model.License;
 
@@ -9,9 +9,9 @@ import functions.Function0;
 public final class LicenseOpener implements Function0 {
 
 	public final License license;
-	public final H_2 navigator;
+	public final NavHostController navigator;
 
-	public LicenseOpener (H_2 navigator, License license) {
+	public LicenseOpener (NavHostController navigator, License license) {
 		this.navigator = navigator;
 		this.license = license;
 	}
@@ -21,8 +21,8 @@ public final class LicenseOpener implements Function0 {
 
 		// A license with id 7 gives the route "licenses/7".
 		String route = "licenses/" + this.license.id;
-		H_2.m(this.navigator, route, null, 6);
-		return r1.j_2.a;
+		NavHostController.navigate(this.navigator, route, null, 6);
+		return base.Unit.INSTANCE;
 
 	}
 }

@@ -1,6 +1,6 @@
 package app.about;
 
-import A.t;
+import lazy.ItemsContent;
 
 import runtime.State;
 
@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import c1.H_2;
+import navcore.NavHostController;
 
 import listing.RowContent;
 
@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import functions.Function1;
+
+import text.AnnotatedStringKt;
 
 // Mode 0 fills the licenses list, any other mode opens the link tapped in an annotated text
 public final class LinkActions implements Function1 {
@@ -40,16 +42,16 @@ public final class LinkActions implements Function1 {
 		case 0:
 			{
 				State state = (State) this.uiState;
-				H_2 navController = (H_2) this.navigator;
-				q.d_2 scope = (q.d_2) p0;
+				NavHostController navController = (NavHostController) this.navigator;
+				lazy.LazyListScope scope = (lazy.LazyListScope) p0;
 				jvm.Checks.checkNotNullParameter("$this$LazyColumn", scope);
 				List list = (List) state.getValue();
 				int size = list.size();
-				O.a_2 contentType = new O.a_2(list, 1);
+				lazy.ItemsContentType contentType = new lazy.ItemsContentType(list, 1);
 				RowContent rowContent = new RowContent(list, 1, navController);
 				composelambda.ComposableBlock itemContent = new composelambda.ComposableBlock(-632812321, rowContent, true);
-				F.a_2 intervals = scope.a;
-				t itemWrapper = new t(contentType, 16, itemContent);
+				lazy.IntervalList intervals = scope.intervals;
+				ItemsContent itemWrapper = new ItemsContent(contentType, 16, itemContent);
 				intervals.getClass();
 				// A negative size throws. A size of zero adds no interval.
 				if (size < 0) {
@@ -60,18 +62,18 @@ public final class LinkActions implements Function1 {
 					// The interval starts at the current item count, and the count then grows by
 					// size. For example, with 3 items and 5 licenses the interval starts at 3 and
 					// the total becomes 8.
-					r.f_2 interval = new r.f_2(intervals.a, size, itemWrapper);
-					intervals.a += size;
-					((F.g_2) intervals.b).b(interval);
+					lazy.Interval interval = new lazy.Interval(intervals.size, size, itemWrapper);
+					intervals.size += size;
+					((collections.MutableVector) intervals.intervals).append(interval);
 				}
-				return r1.j_2.a;
+				return base.Unit.INSTANCE;
 			}
 		default:
 			{
-				s0.f_2 text = (s0.f_2) this.uiState;
+				text.AnnotatedString text = (text.AnnotatedString) this.uiState;
 				Context context = (Context) this.navigator;
 				int offset = (Integer) p0;
-				List annotations = text.h;
+				List annotations = text.annotations;
 				List list;
 				if (annotations != null) {
 					ArrayList matching = new ArrayList<>(annotations.size());
@@ -80,24 +82,24 @@ public final class LinkActions implements Function1 {
 					for (int i = 0; i < size; i++) {
 						Object item;
 						Object candidate = item = annotations.get(i);
-						s0.d_2 range = (s0.d_2) item;
+						text.Range range = (text.Range) item;
 						// Only String annotations whose range b to c covers the tapped offset are
 						// kept.
-						if (range.a instanceof String && s0.g_2.c(offset, offset, range.b, range.c)) {
+						if (range.item instanceof String && AnnotatedStringKt.intersect(offset, offset, range.start, range.end)) {
 							matching.add(candidate);
 						}
 					}
 				} else {
-					list = s1.r_2.e;
+					list = collections.EmptyList.INSTANCE;
 				}
-				s0.d_2 range = (s0.d_2) s1.k_2.U(list);
+				text.Range range = (text.Range) collections.CollectionsKt.firstOrNull(list);
 				// A null result opens nothing.
 				if (range != null) {
-					String link = (String) range.a;
+					String link = (String) range.item;
 					jvm.Checks.checkNotNullParameter("link", link);
 					context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
 				}
-				return r1.j_2.a;
+				return base.Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,20 +1,20 @@
 package app.action;
 
-import j1.t;
+import webview.WebViewNavigator;
 
 /**
  * The logo's click: reloads the page through the web navigator.
  */
 public final class ActionLambda implements functions.Function0 {
-    private final t navigator;
+    private final WebViewNavigator navigator;
 
-    public ActionLambda(int kind, t navigator) {
+    public ActionLambda(int kind, WebViewNavigator navigator) {
         this.navigator = navigator;
     }
 
     @Override
     public Object invoke() {
         navigator.reload();
-        return r1.j_2.a;
+        return base.Unit.INSTANCE;
     }
 }

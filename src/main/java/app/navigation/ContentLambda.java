@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     // Uses a fixed flags value rather than any captured one.
-                    LegalScreens.appendLink((s0.c_2) this.first, (String) this.second, (String) this.third, composer, RuntimeKt.updateChangedFlags(57));
+                    LegalScreens.appendLink((text.AnnotatedStringBuilder) this.first, (String) this.second, (String) this.third, composer, RuntimeKt.updateChangedFlags(57));
                     break;
                 }
         }

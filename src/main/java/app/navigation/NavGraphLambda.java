@@ -3,7 +3,7 @@ package app.navigation;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import app.viewmodel.ConsentViewModel;
 
@@ -107,7 +107,7 @@ public final class NavGraphLambda implements Function1 {
             case 2:
                 {
                     LoadTask task = new LoadTask((Application) this.navController, (Integer) arg, null);
-                    return Y_2.j(EmptyCoroutineContext.INSTANCE, task);
+                    return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, task);
                 }
             case 3:
                 // Guards against self-reference so a collection containing itself prints a marker

@@ -81,10 +81,10 @@ public final class NavigationLambda implements Function2 {
 
     private static void text(int label, ComposerImpl composer) {
         ThemeTypography typography = (ThemeTypography) composer.consume(TypographyLocals.typography);
-        B.v0_2.b(W0.d_2.J(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer, 0, 0, 65534);
+        material.Texts.text(util.Helpers.stringResource(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 0, 0, 65534);
     }
 
     private static void icon(int image, int description, ComposerImpl composer) {
-        B.T_2.a(V0.a_2.C(image, composer), W0.d_2.J(description, composer), null, 0L, composer, 0, 12);
+        material.Icons.icon(ui.Widgets.painterResource(image, composer), util.Helpers.stringResource(description, composer), null, 0L, composer, 0, 12);
     }
 }

@@ -230,12 +230,12 @@ public final class RouteContentLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1095386826);
-                            TextStyle style = ((ThemeTypography) composer.consume(TypographyLocals.typography)).bodyStyle;
+                            TextStyle style = ((ThemeTypography) composer.consume(TypographyLocals.typography)).bodyLarge;
                             Texts.text(value, PaddingKt.padding(Helpers.verticalScroll(modifierCompanion, Helpers.rememberScrollState(composer)), 16), 0L,
                                     0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
                             composer.end(false);
                         }
-                        // The four R calls above this point are closed by these four r calls in
+                        // The four startReplaceableGroup calls above this point are closed by these four end calls in
                         // reverse order. Any early exit must keep the pairing.
                         composer.end(false);
                         composer.end(true);

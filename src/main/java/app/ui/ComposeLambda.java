@@ -1,11 +1,11 @@
 package app.ui;
 
-import B.C_2;
-import B.E_2;
-import B.T_2;
-import B.v0_2;
-import B.x0_2;
-import B.y0_2;
+import material.ThemeColors;
+import material.ColorLocals;
+import material.Icons;
+import material.Texts;
+import material.ThemeTypography;
+import material.TypographyLocals;
 
 import functions.Function2;
 
@@ -15,14 +15,14 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.RuntimeKt;
 
-import Q.l_2;
+import ui.Modifier;
 
 import app.action.ActionLambda;
-import j1.t;
+import webview.WebViewNavigator;
 
 import model.License;
 
-import r1.j_2;
+import base.Unit;
 
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body runs.
@@ -34,7 +34,7 @@ public final class ComposeLambda implements Function2 {
      */
     public final int kind;
     /**
-     * Its type must match kind: C1.a_2 for 0, e_2 for 1, an X0_2 holding a License for 2, a
+     * Its type must match kind: Function0 for 0, Function2 for 1, a State holding a License for 2, a
      * License for 3, and a t (the web navigator) otherwise. A mismatch fails with ClassCastException.
      */
     public final Object value;
@@ -52,20 +52,20 @@ public final class ComposeLambda implements Function2 {
                 functions.Function0 clickAction = (functions.Function0) this.value;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ContentScreensKt.ClickableButton(clickAction, composer, RuntimeKt.updateChangedFlags(1));
-                return j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Function2 leading = (Function2) this.value;
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 // This test recurs in every case below. The body is bypassed only when the low two
-                // bits of the flags equal 2 and z() is true. Flags ending in 0, 1 or 3 always run
+                // bits of the flags equal 2 and getSkipping() is true. Flags ending in 0, 1 or 3 always run
                 // it.
                 if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     leading.invoke(composer2, 0);
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 State contentDescription = (State) this.value;
                 ComposerImpl composer3 = (ComposerImpl) obj;
@@ -75,9 +75,9 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     License selected = (License) contentDescription.getValue();
                     // A null License or a null name renders an empty string instead of failing.
-                    v0_2.b(selected != null && selected.name != null ? selected.name : "", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    Texts.text(selected != null && selected.name != null ? selected.name : "", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 License category = (License) this.value;
                 ComposerImpl composer4 = (ComposerImpl) obj;
@@ -87,28 +87,28 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     // Unlike case 2, name is read without a null check, so value must be a
                     // non-null License.
-                    v0_2.b(category.name, null, ((C_2) composer4.consume(E_2.a)).q, 0L, 0L, null, 0L, 2, false, 1, 0, ((x0_2) composer4.consume(y0_2.a)).j, composer4, 0, 3120, 55290);
+                    Texts.text(category.name, null, ((ThemeColors) composer4.consume(ColorLocals.colors)).onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, ((ThemeTypography) composer4.consume(TypographyLocals.typography)).bodyLarge, composer4, 0, 3120, 55290);
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             default:
-                t result = (t) this.value;
+                WebViewNavigator result = (WebViewNavigator) this.value;
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 int changed5 = ((Integer) obj2).intValue();
                 if ((changed5 & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Z.b_2 painter = V0.a_2.C(2130968583, composer5);
-                    l_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(100);
+                    graphics.Painter painter = ui.Widgets.painterResource(2130968583, composer5);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(100);
                     composer5.startReplaceableGroup(1849434622);
                     Object cachedSource = composer5.rememberedValue();
                     Marker empty = ComposerCompanion.Empty;
-                    // Created only when the slot holds k_2.a; later passes reuse the stored
+                    // Created only when the slot holds ComposerCompanion.Empty; later passes reuse the stored
                     // instance.
                     if (cachedSource == empty) {
-                        cachedSource = new o.l_2();
+                        cachedSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
                         composer5.updateRememberedValue(cachedSource);
                     }
-                    o.l_2 interactionSource = (o.l_2) cachedSource;
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) cachedSource;
                     composer5.end(false);
                     composer5.startReplaceableGroup(5004770);
                     boolean resultChanged = composer5.changed(result);
@@ -120,9 +120,9 @@ public final class ComposeLambda implements Function2 {
                         composer5.updateRememberedValue(cachedClick);
                     }
                     composer5.end(false);
-                    T_2.a(painter, null, androidx.compose.foundation.a_2.c(sizeModifier, interactionSource, null, false, null, (functions.Function0) cachedClick, 28), 0L, composer5, 48, 8);
+                    Icons.icon(painter, null, androidx.compose.foundation.ClickableKt.clickable(sizeModifier, interactionSource, null, false, null, (functions.Function0) cachedClick, 28), 0L, composer5, 48, 8);
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,9 +5,9 @@ import functions.Function2;
 import runtime.ComposerImpl;
 import runtime.RuntimeKt;
 
-import Q.l_2;
+import ui.Modifier;
 
-import r1.j_2;
+import base.Unit;
 
 /**
  * Restart lambda that re-invokes ContentRow with its captured arguments.
@@ -16,10 +16,10 @@ public final class ContentRowLambda implements Function2 {
     public final composelambda.ComposableBlock $content;
     public final int $changed;
     public final int $changedMask;
-    public final l_2 $modifier;
+    public final Modifier $modifier;
     public final Function2 $leading;
 
-    public ContentRowLambda(l_2 modifier, composelambda.ComposableBlock content, Function2 leading, int changed, int changedMask) {
+    public ContentRowLambda(Modifier modifier, composelambda.ComposableBlock content, Function2 leading, int changed, int changedMask) {
         this.$modifier = modifier;
         this.$content = content;
         this.$leading = leading;
@@ -32,6 +32,6 @@ public final class ContentRowLambda implements Function2 {
         // 1 is ORed into the captured flags on each call. $changed itself is never modified, so
         // every restart starts from the same value.
         ContentScreensKt.ContentRow(this.$modifier, this.$content, this.$leading, (ComposerImpl) obj, RuntimeKt.updateChangedFlags(this.$changed | 1), this.$changedMask);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

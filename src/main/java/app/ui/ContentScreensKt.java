@@ -1,12 +1,12 @@
 package app.ui;
 
-import B.C_2;
-import B.E_2;
-import B.J_2;
-import B.K_2;
-import B.v0_2;
-import B.x0_2;
-import B.y0_2;
+import material.ThemeColors;
+import material.ColorLocals;
+import material.ContentColorLocals;
+import material.IconButtons;
+import material.Texts;
+import material.ThemeTypography;
+import material.TypographyLocals;
 
 import functions.Function2;
 
@@ -18,11 +18,11 @@ import runtime.ComposerImpl;
 import runtime.RuntimeKt;
 import runtime.RecomposeScopeImpl;
 
-import D0.f_2;
+import text.TextAlign;
 
 import jvm.Checks;
 
-import W.q_2;
+import graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -31,18 +31,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.navigation.NavigationLambda;
 import app.navigation.PreviewLambda;
 
-import j0.B_2;
-import j0.P_2;
+import measure.MeasurePolicy;
+import measure.Layouts;
 
-import l0.h_2;
-import l0.j_2;
-import l0.n_2;
+import node.KeyHashSetter;
+import node.ComposeUiNode;
+import node.NodeConstructor;
 
-import p.I_2;
-import p.d_2;
-import p.g_2;
-import p.k_2;
-import p.o_2;
+import layout.Rows;
+import layout.Arrangement;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.Columns;
 
 public abstract class ContentScreensKt {
     /**
@@ -50,10 +50,10 @@ public abstract class ContentScreensKt {
      */
     public static final composelambda.ComposableBlock clickableLambda = new composelambda.ComposableBlock(-87168820, new NavigationLambda(5), false);
 
-    public static final void ContentRow(Q.l_2 modifier, composelambda.ComposableBlock content, Function2 leading, ComposerImpl composer, int changed, int changedMask) {
+    public static final void ContentRow(ui.Modifier modifier, composelambda.ComposableBlock content, Function2 leading, ComposerImpl composer, int changed, int changedMask) {
         Function2 leadingContent;
         composer.startRestartGroup(1399094297);
-        // Bit 4 or bit 2 records whether f(modifier) is true, and the caller's changed bits are
+        // Bit 4 or bit 2 records whether changed(modifier) is true, and the caller's changed bits are
         // kept on top.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         // Bit 4 of changedMask marks leading as omitted. In that case 384 is set without
@@ -76,28 +76,28 @@ public abstract class ContentScreensKt {
             if ((changedMask & 4) != 0) {
                 leadingContent = null;
             }
-            Q.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 56);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 56);
             // 16 also sizes the spacer after the leading slot, so changing it moves both.
             float f = 16;
             float f2 = 8;
-            Q.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(rowModifier, f, f2, 24, f2);
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, f, f2, 24, f2);
             composer.startReplaceableGroup(693286680);
-            B_2 rowPolicy = I_2.a(g_2.a, composer);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            j_2.c.getClass();
-            n_2 nodeFactory = l0.i_2.b;
-            composelambda.ComposableBlock rowContent = P_2.g(paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = node.NodeSetters.constructor;
+            composelambda.ComposableBlock rowContent = Layouts.modifierMaterializerOf(paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.setNodeValue(l0.i_2.e, composer, rowPolicy);
-            RuntimeKt.setNodeValue(l0.i_2.d, composer, localMap);
-            h_2 setCompositeKey = l0.i_2.f;
+            RuntimeKt.setNodeValue(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            RuntimeKt.setNodeValue(node.NodeSetters.setCompositionLocalMap, composer, localMap);
+            KeyHashSetter setCompositeKey = node.NodeSetters.setCompositeKeyHash;
             // The composite key is written when O_3 is true or when the stored value differs from
             // compositeKey. The box and column blocks repeat the same check.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
@@ -110,36 +110,36 @@ public abstract class ContentScreensKt {
                 composer.startReplaceableGroup(-595808689);
             } else {
                 composer.startReplaceableGroup(-595808688);
-                RuntimeKt.CompositionLocalProvider(J_2.a.provides(new q_2(((C_2) composer.consume(E_2.a)).s)), composelambda.ComposableLambdas.rememberComposableLambda(composer, 243136739, new ComposeLambda(1, leadingContent)), composer, 48);
-                W0.d_2.k(composer, androidx.compose.foundation.layout.c_2.f(f));
+                RuntimeKt.CompositionLocalProvider(ContentColorLocals.contentColor.provides(new Color(((ThemeColors) composer.consume(ColorLocals.colors)).onSurfaceVariant)), composelambda.ComposableLambdas.rememberComposableLambda(composer, 243136739, new ComposeLambda(1, leadingContent)), composer, 48);
+                util.Helpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.size(f));
             }
             composer.end(false);
-            Q.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(Q.i_2.a, 1.0f);
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            Q.l_2 weightedModifier = fullWidth.e(new LayoutWeightElement(1.0f));
+            ui.Modifier weightedModifier = fullWidth.then(new LayoutWeightElement(1.0f));
             composer.startReplaceableGroup(733328855);
-            B_2 boxPolicy = k_2.c(Q.a_2.e, false, composer);
+            MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(ui.Alignments.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxCompositeKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            composelambda.ComposableBlock boxContent = P_2.g(weightedModifier);
+            composelambda.ComposableBlock boxContent = Layouts.modifierMaterializerOf(weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.setNodeValue(l0.i_2.e, composer, boxPolicy);
-            RuntimeKt.setNodeValue(l0.i_2.d, composer, boxLocalMap);
+            RuntimeKt.setNodeValue(node.NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            RuntimeKt.setNodeValue(node.NodeSetters.setCompositionLocalMap, composer, boxLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxCompositeKey))) {
                 CompositeKeyHash.update(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             boxContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RuntimeKt.CompositionLocalProvider(v0_2.a.provides(((x0_2) composer.consume(y0_2.a)).j), composelambda.ComposableLambdas.rememberComposableLambda(composer, -58187965, new PreviewLambda(content, 2)), composer, 48);
-            // These r calls must keep their count and order to match the R and U calls opened
+            RuntimeKt.CompositionLocalProvider(Texts.LocalTextStyle.provides(((ThemeTypography) composer.consume(TypographyLocals.typography)).bodyLarge), composelambda.ComposableLambdas.rememberComposableLambda(composer, -58187965, new PreviewLambda(content, 2)), composer, 48);
+            // These end calls must keep their count and order to match the startReplaceableGroup and startReusableNode calls opened
             // above. Changing the row or box nesting means editing both sides.
             composer.end(false);
             composer.end(true);
@@ -163,13 +163,13 @@ public abstract class ContentScreensKt {
     public static final void ClickableButton(functions.Function0 onClick, ComposerImpl composer, int changed) {
         Checks.checkNotNullParameter("onClick", onClick);
         composer.startRestartGroup(-1626579063);
-        // Bit 4 or bit 2 records whether h(onClick) is true. dirty & 14 later forwards only bits
+        // Bit 4 or bit 2 records whether changedInstance(onClick) is true. dirty & 14 later forwards only bits
         // 2, 4 and 8.
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K_2.c(onClick, null, false, null, null, clickableLambda, composer, 196608 | (dirty & 14));
+            IconButtons.iconButton(onClick, null, false, null, null, clickableLambda, composer, 196608 | (dirty & 14));
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -181,65 +181,65 @@ public abstract class ContentScreensKt {
 
     public static final void EmptyStateScreen(int changed, ComposerImpl composer) {
         composer.startRestartGroup(2134910349);
-        // Any nonzero changed always runs the body; only zero with z() true bypasses it.
+        // Any nonzero changed always runs the body; only zero with getSkipping() true bypasses it.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceableGroup(733328855);
-            B_2 boxPolicy = k_2.c(Q.a_2.e, false, composer);
+            MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(ui.Alignments.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            j_2.c.getClass();
-            n_2 nodeFactory = l0.i_2.b;
-            composelambda.ComposableBlock boxContent = P_2.g(fillElement);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = node.NodeSetters.constructor;
+            composelambda.ComposableBlock boxContent = Layouts.modifierMaterializerOf(fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.setNodeValue(l0.i_2.e, composer, boxPolicy);
-            RuntimeKt.setNodeValue(l0.i_2.d, composer, localMap);
-            h_2 setCompositeKey = l0.i_2.f;
+            RuntimeKt.setNodeValue(node.NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            RuntimeKt.setNodeValue(node.NodeSetters.setCompositionLocalMap, composer, localMap);
+            KeyHashSetter setCompositeKey = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 CompositeKeyHash.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
             boxContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Q.i_2 companion = Q.i_2.a;
-            Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
             composer.startReplaceableGroup(-483455358);
-            d_2 arrangement = g_2.a;
-            B_2 columnPolicy = o_2.a(composer);
+            Arrangement arrangement = Arrangements.Top;
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(composer);
             composer.startReplaceableGroup(-1323940314);
             int columnCompositeKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            composelambda.ComposableBlock columnContent = P_2.g(columnModifier);
+            composelambda.ComposableBlock columnContent = Layouts.modifierMaterializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.setNodeValue(l0.i_2.e, composer, columnPolicy);
-            RuntimeKt.setNodeValue(l0.i_2.d, composer, columnLocalMap);
+            RuntimeKt.setNodeValue(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            RuntimeKt.setNodeValue(node.NodeSetters.setCompositionLocalMap, composer, columnLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnCompositeKey))) {
                 CompositeKeyHash.update(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             columnContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            String title = W0.d_2.J(2131361879, composer);
-            ProvidableCompositionLocal localTypography = y0_2.a;
-            v0_2.b(title, androidx.compose.foundation.layout.b_2.e(companion, 0.0f, 0.0f, 0.0f, 40, 7).e(new HorizontalAlignElement()), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((x0_2) composer.consume(localTypography)).e, composer, 0, 0, 65532);
-            Z.b_2 painter = V0.a_2.C(2130968584, composer);
-            Q.l_2 imageModifier = androidx.compose.foundation.layout.c_2.b(companion, 0.5f).e(new HorizontalAlignElement());
-            V0.a_2.d(painter, imageModifier, composer, 48);
-            String message = W0.d_2.J(2131361880, composer);
-            x0_2 typography = (x0_2) composer.consume(localTypography);
-            v0_2.b(message, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.e(companion, 0.0f, 40, 0.0f, 0.0f, 13), 32, 0.0f, 2).e(new HorizontalAlignElement()), 0L, 0L, 0L, new f_2(3), 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65020);
-            W0.d_2.k(composer, androidx.compose.foundation.layout.c_2.c(companion, 140));
+            String title = util.Helpers.stringResource(2131361879, composer);
+            ProvidableCompositionLocal localTypography = TypographyLocals.typography;
+            Texts.text(title, androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 40, 7).then(new HorizontalAlignElement()), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(localTypography)).headlineMedium, composer, 0, 0, 65532);
+            graphics.Painter painter = ui.Widgets.painterResource(2130968584, composer);
+            ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.5f).then(new HorizontalAlignElement());
+            ui.Widgets.Image(painter, imageModifier, composer, 48);
+            String message = util.Helpers.stringResource(2131361880, composer);
+            ThemeTypography typography = (ThemeTypography) composer.consume(localTypography);
+            Texts.text(message, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 40, 0.0f, 0.0f, 13), 32, 0.0f, 2).then(new HorizontalAlignElement()), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, typography.bodyLarge, composer, 0, 0, 65020);
+            util.Helpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 140));
             composer.end(false);
             composer.end(true);
             composer.end(false);

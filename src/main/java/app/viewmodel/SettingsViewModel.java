@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import app.navigation.NavGraphLambda;
 
@@ -27,7 +27,7 @@ public final class SettingsViewModel extends ViewModel {
     public final LiveData text;
 
     public SettingsViewModel(Application application) {
-        licenses = new Lazy(() -> Y_2.j(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> License.all(application)));
+        licenses = new Lazy(() -> CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> License.all(application)));
         title = Transformations.map(index, id -> {
             List<License> all = License.all(application);
             int position = (Integer) id;

@@ -1,0 +1,9 @@
+// Stand-in for Material's button tokens: elevation and colour roles.
+package material;
+
+public final class FilledButtonTokens {
+    public static final float ContainerElevation = 0;
+    public static final int DisabledContainerColor = 1;
+    public static final int DisabledLabelTextColor = 2;
+    public static final int LabelTextColor = 3;
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableInteractionSource.
-package o;
-
-public final class l_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's SpanStyle; styles are carried, not drawn.
-package s0;
-
-public final class q_2 {
-    public q_2(long color, long fontSize, Object weight, Object style, Object synthesis, Object family, Object settings, long spacing, Object shift, Object transform, Object locale, long background, Object decoration, Object shadow, int defaults) {
-    }
-}

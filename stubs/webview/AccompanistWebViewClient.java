@@ -1,0 +1,6 @@
+// Stand-in for the web view's client.
+package webview;
+
+public class AccompanistWebViewClient extends android.webkit.WebViewClient {
+    public static final int $stable = 0;
+}
