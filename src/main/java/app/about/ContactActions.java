@@ -1,5 +1,7 @@
 package app.about;
 
+import app.main.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -58,7 +60,7 @@ public final class ContactActions implements Function0 {
 			case 1:
 				{
 					Context context = this.context;
-					String url = context.getString(2131361882);
+					String url = context.getString(R.string.privacy_url);
 					jvm.Checks.checkNotNullExpressionValue("getString(...)", url);
 					Uri uri = Uri.parse(url);
 					context.startActivity(new Intent("android.intent.action.VIEW", uri));
@@ -67,7 +69,7 @@ public final class ContactActions implements Function0 {
 			default:
 				{
 					Context context = this.context;
-					String url = context.getString(2131361892);
+					String url = context.getString(R.string.terms_url);
 					jvm.Checks.checkNotNullExpressionValue("getString(...)", url);
 					Uri uri = Uri.parse(url);
 					context.startActivity(new Intent("android.intent.action.VIEW", uri));

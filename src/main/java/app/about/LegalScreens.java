@@ -1,5 +1,7 @@
 package app.about;
 
+import app.main.R;
+
 import viewmodelextras.CreationExtras;
 
 import material.ThemeColors;
@@ -314,23 +316,23 @@ public abstract class LegalScreens {
             composer.startReplaceableGroup(1167713546);
             text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
             // The consent text is English or German depending on the app language
-            if (Checks.areEqual(util.Helpers.stringResource(2131361793, composer), "en")) {
+            if (Checks.areEqual(util.Helpers.stringResource(R.string.language, composer), "en")) {
                 composer.startReplaceableGroup(1503692217);
                 builder.append("I agree to the ");
                 // appendLink wraps each link label with its URL. 56 is passed as its changed
                 // flags.
-                appendLink(builder, "terms of service", util.Helpers.stringResource(2131361892, composer), composer, 56);
+                appendLink(builder, "terms of service", util.Helpers.stringResource(R.string.terms_url, composer), composer, 56);
                 builder.append(" and the processing of my data according to the ");
-                appendLink(builder, "privacy policy", util.Helpers.stringResource(2131361882, composer), composer, 56);
+                appendLink(builder, "privacy policy", util.Helpers.stringResource(R.string.privacy_url, composer), composer, 56);
                 builder.append("!");
                 composer.end(false);
             } else {
                 // Any value other than "en" falls through to the German text.
                 composer.startReplaceableGroup(1504026459);
                 builder.append("Ich erkl\u00e4re mich mit den ");
-                appendLink(builder, "Nutzungsbedingungen", util.Helpers.stringResource(2131361892, composer), composer, 56);
+                appendLink(builder, "Nutzungsbedingungen", util.Helpers.stringResource(R.string.terms_url, composer), composer, 56);
                 builder.append(" und der Verarbeitung meiner Daten gem\u00e4\u00df der ");
-                appendLink(builder, "Datenschutzerkl\u00e4rung", util.Helpers.stringResource(2131361882, composer), composer, 56);
+                appendLink(builder, "Datenschutzerkl\u00e4rung", util.Helpers.stringResource(R.string.privacy_url, composer), composer, 56);
                 builder.append(" einverstanden!");
                 composer.end(false);
             }

@@ -1,5 +1,7 @@
 package app.about;
 
+import app.main.R;
+
 import material.ThemeColors;
 import material.ColorLocals;
 import material.IconButtons;
@@ -115,7 +117,7 @@ public final class SettingsToggleSection implements Function3 {
 			float spacing = 32;
 			ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
 			util.Helpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
-			ui.Widgets.Image(ui.Widgets.painterResource(2130968598, composer), new HorizontalAlignElement(), composer, 48);
+			ui.Widgets.Image(ui.Widgets.painterResource(R.drawable.consent, composer), new HorizontalAlignElement(), composer, 48);
 			ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 			// The weight must be greater than zero. The constant 1.0 always passes this check.
 			if (!(1.0F > 0.0)) {

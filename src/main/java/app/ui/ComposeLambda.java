@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.main.R;
+
 import material.ThemeColors;
 import material.ColorLocals;
 import material.Icons;
@@ -97,7 +99,7 @@ public final class ComposeLambda implements Function2 {
                 if ((changed5 & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    graphics.Painter painter = ui.Widgets.painterResource(2130968583, composer5);
+                    graphics.Painter painter = ui.Widgets.painterResource(R.drawable.logo, composer5);
                     Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(100);
                     composer5.startReplaceableGroup(1849434622);
                     Object cachedSource = composer5.rememberedValue();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.main.R;
+
 import material.ThemeColors;
 import material.ColorLocals;
 import material.ContentColorLocals;
@@ -230,13 +232,13 @@ public abstract class ContentScreensKt {
             }
             columnContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            String title = util.Helpers.stringResource(2131361879, composer);
+            String title = util.Helpers.stringResource(R.string.loading_title, composer);
             ProvidableCompositionLocal localTypography = TypographyLocals.typography;
             Texts.text(title, androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 40, 7).then(new HorizontalAlignElement()), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(localTypography)).headlineMedium, composer, 0, 0, 65532);
-            graphics.Painter painter = ui.Widgets.painterResource(2130968584, composer);
+            graphics.Painter painter = ui.Widgets.painterResource(R.drawable.loading, composer);
             ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.5f).then(new HorizontalAlignElement());
             ui.Widgets.Image(painter, imageModifier, composer, 48);
-            String message = util.Helpers.stringResource(2131361880, composer);
+            String message = util.Helpers.stringResource(R.string.loading_message, composer);
             ThemeTypography typography = (ThemeTypography) composer.consume(localTypography);
             Texts.text(message, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 40, 0.0f, 0.0f, 13), 32, 0.0f, 2).then(new HorizontalAlignElement()), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, typography.bodyLarge, composer, 0, 0, 65020);
             util.Helpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 140));
