@@ -60,7 +60,7 @@ public class LegalPagesTest {
     public void anIdWithNoLicenseShowsNoTitleAndNoText() {
         NavHostController navController = new NavHostController(activity);
         ComposerImpl.setContent(activity, (composer, changed) -> {
-            LegalScreens.SettingsScreen(navController, 99, null, (ComposerImpl) composer, 0);
+            LegalScreens.LicenseScreen(navController, 99, null, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         Screen.idle();

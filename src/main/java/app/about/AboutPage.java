@@ -27,7 +27,7 @@ import layout.Columns;
 import collections.EmptyList;
 
 import app.ui.ContentScreensKt;
-import app.viewmodel.SettingsViewModel;
+import app.viewmodel.LicensesViewModel;
 
 import web.WebCallbacks;
 
@@ -64,7 +64,7 @@ public final class AboutPage implements functions.Function3 {
 		switch (mode) {
 		case 0:
 			{
-				SettingsViewModel licensesViewModel = (SettingsViewModel) viewModel;
+				LicensesViewModel licensesViewModel = (LicensesViewModel) viewModel;
 				NavHostController navController = (NavHostController) navigator;
 				PaddingValues innerPadding = (PaddingValues) p0;
 				ComposerImpl composer = (ComposerImpl) p1;
@@ -177,7 +177,7 @@ public final class AboutPage implements functions.Function3 {
 					}
 					functions.Function0 navigateAction = (functions.Function0) firstAction;
 					composer.end(false);
-					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(navigateAction), LegalScreens.subtitleLambda, LegalScreens.sectionLambda, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(navigateAction), LegalScreens.imprintLabelLambda, LegalScreens.imprintIconLambda, composer, 432, 8);
 					composer.startReplaceableGroup(5004770);
 					boolean websiteChanged = composer.changedInstance(context);
 					Object secondAction = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class AboutPage implements functions.Function3 {
 					}
 					functions.Function0 websiteAction = (functions.Function0) secondAction;
 					composer.end(false);
-					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(websiteAction), LegalScreens.aboutLambda, LegalScreens.navHostLambda, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(websiteAction), LegalScreens.privacyLabelLambda, LegalScreens.privacyIconLambda, composer, 432, 8);
 					composer.startReplaceableGroup(5004770);
 					boolean linkChanged = composer.changedInstance(context);
 					Object thirdAction = composer.rememberedValue();
@@ -199,7 +199,7 @@ public final class AboutPage implements functions.Function3 {
 					}
 					functions.Function0 linkAction = (functions.Function0) thirdAction;
 					composer.end(false);
-					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(linkAction), LegalScreens.dialogLambda, LegalScreens.dividerLambda, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(linkAction), LegalScreens.termsLabelLambda, LegalScreens.termsIconLambda, composer, 432, 8);
 					composer.startReplaceableGroup(5004770);
 					boolean feedbackChanged = composer.changedInstance(context);
 					Object fourthAction = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class AboutPage implements functions.Function3 {
 					}
 					functions.Function0 feedbackAction = (functions.Function0) fourthAction;
 					composer.end(false);
-					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(feedbackAction), LegalScreens.headerLambda, LegalScreens.footerLambda, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(feedbackAction), LegalScreens.feedbackLabelLambda, LegalScreens.feedbackIconLambda, composer, 432, 8);
 					composer.startReplaceableGroup(5004770);
 					boolean licensesChanged = composer.changedInstance(navController);
 					Object fifthAction = composer.rememberedValue();
@@ -219,7 +219,7 @@ public final class AboutPage implements functions.Function3 {
 					}
 					functions.Function0 licensesAction = (functions.Function0) fifthAction;
 					composer.end(false);
-					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(licensesAction), LegalScreens.actionLambda, LegalScreens.checkboxLambda, composer, 432, 8);
+					ContentScreensKt.ContentRow(androidx.compose.foundation.ClickableKt.clickable(licensesAction), LegalScreens.licensesLabelLambda, LegalScreens.licensesIconLambda, composer, 432, 8);
 					composer.end(false);
 					composer.end(true);
 					composer.end(false);

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import app.ui.ComposeLambda;
 import app.viewmodel.ConsentViewModel;
-import app.viewmodel.SettingsViewModel;
+import app.viewmodel.LicensesViewModel;
 
 /**
  * Callable shared by several legal screens. What argument and target hold depends on variant.
@@ -47,10 +47,10 @@ public final class LegalLambda implements Function2 {
             }
             case 1: {
                 NavHostController navController = (NavHostController) this.target;
-                SettingsViewModel viewModel = (SettingsViewModel) this.argument;
+                LicensesViewModel viewModel = (LicensesViewModel) this.argument;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                LegalScreens.ImprintScreen(navController, viewModel, composer, RuntimeKt.updateChangedFlags(1));
+                LegalScreens.LicensesScreen(navController, viewModel, composer, RuntimeKt.updateChangedFlags(1));
                 break;
             }
             case 2: {

@@ -12,7 +12,7 @@ import app.ui.ContentScreensKt;
 /**
  * A single callable for several pieces of the legal screens, chosen by variant. Variants 0, 4 and
  * 6 build top bars. Variants 2, 3, 5 and the default build a button. Variants 1 and 7 call
- * LicensesScreen and AboutScreen again.
+ * ImprintScreen and SettingsScreen again.
  */
 public final class LegalScreenContent implements Function2 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class LegalScreenContent implements Function2 {
                 // If the low bits of the second argument equal 2 and composer.getSkipping() is true, the
                 // body is skipped.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    material.TopAppBars.topAppBar(LegalScreens.titleLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, -2106604645, new LegalScreenContent(this.navController, 2)), null, null, null, composer, 390, 122);
+                    material.TopAppBars.topAppBar(LegalScreens.imprintTitleLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, -2106604645, new LegalScreenContent(this.navController, 2)), null, null, null, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class LegalScreenContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are not used; RuntimeKt.updateChangedFlags(1) is passed instead.
-                LegalScreens.LicensesScreen(this.navController, composer, RuntimeKt.updateChangedFlags(1));
+                LegalScreens.ImprintScreen(this.navController, composer, RuntimeKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class LegalScreenContent implements Function2 {
             case 4: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    material.TopAppBars.topAppBar(LegalScreens.listItemLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, 1972549494, new LegalScreenContent(this.navController, 5)), null, null, null, composer, 390, 122);
+                    material.TopAppBars.topAppBar(LegalScreens.licensesTitleLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, 1972549494, new LegalScreenContent(this.navController, 5)), null, null, null, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class LegalScreenContent implements Function2 {
             case 6: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    material.TopAppBars.topAppBar(LegalScreens.webPageLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, 967129653, new LegalScreenContent(this.navController, 8)), null, null, null, composer, 390, 122);
+                    material.TopAppBars.topAppBar(LegalScreens.settingsTitleLambda, null, composelambda.ComposableLambdas.rememberComposableLambda(composer, 967129653, new LegalScreenContent(this.navController, 8)), null, null, null, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,10 +122,10 @@ public final class LegalScreenContent implements Function2 {
             case 7: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                LegalScreens.AboutScreen(this.navController, composer, RuntimeKt.updateChangedFlags(1));
+                LegalScreens.SettingsScreen(this.navController, composer, RuntimeKt.updateChangedFlags(1));
                 break;
             }
-            // Reached by variant 8 from AboutScreen and by any value not listed.
+            // Reached by variant 8 from SettingsScreen and by any value not listed.
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -45,37 +45,37 @@ import app.navigation.RouteContentLambda;
 import app.ui.ComposeLambda;
 import app.ui.ContentScreensKt;
 import app.viewmodel.ConsentViewModel;
-import app.viewmodel.SettingsViewModel;
+import app.viewmodel.LicensesViewModel;
 
 public abstract class LegalScreens {
     /**
      * Built once when the class loads and shared by every call. The first integer differs for each
      * entry.
      */
-    public static final ComposableBlock consentLambda = new ComposableBlock(-1356956457, new NavigationLambda(10), false);
-    public static final ComposableBlock subtitleLambda = new ComposableBlock(-1180628200, new NavigationLambda(11), false);
-    public static final ComposableBlock webPageLambda = new ComposableBlock(458350839, new NavigationLambda(9), false);
-    public static final ComposableBlock navHostLambda = new ComposableBlock(875825210, new NavigationLambda(14), false);
-    public static final ComposableBlock dividerLambda = new ComposableBlock(-1300091111, new NavigationLambda(16), false);
-    public static final ComposableBlock dialogLambda = new ComposableBlock(1052153467, new NavigationLambda(15), false);
-    public static final ComposableBlock headerLambda = new ComposableBlock(-1123762854, new NavigationLambda(17), false);
-    public static final ComposableBlock listItemLambda = new ComposableBlock(1849267828, new NavigationLambda(8), false);
-    public static final ComposableBlock footerLambda = new ComposableBlock(818959864, new NavigationLambda(18), false);
-    public static final ComposableBlock actionLambda = new ComposableBlock(995288121, new NavigationLambda(19), false);
-    public static final ComposableBlock checkboxLambda = new ComposableBlock(895218329, new NavigationLambda(20), false);
-    public static final ComposableBlock titleLambda = new ComposableBlock(-381996323, new NavigationLambda(7), false);
-    public static final ComposableBlock aboutLambda = new ComposableBlock(-691499950, new NavigationLambda(13), false);
+    public static final ComposableBlock settingsIconLambda = new ComposableBlock(-1356956457, new NavigationLambda(10), false);
+    public static final ComposableBlock imprintLabelLambda = new ComposableBlock(-1180628200, new NavigationLambda(11), false);
+    public static final ComposableBlock settingsTitleLambda = new ComposableBlock(458350839, new NavigationLambda(9), false);
+    public static final ComposableBlock privacyIconLambda = new ComposableBlock(875825210, new NavigationLambda(14), false);
+    public static final ComposableBlock termsIconLambda = new ComposableBlock(-1300091111, new NavigationLambda(16), false);
+    public static final ComposableBlock termsLabelLambda = new ComposableBlock(1052153467, new NavigationLambda(15), false);
+    public static final ComposableBlock feedbackLabelLambda = new ComposableBlock(-1123762854, new NavigationLambda(17), false);
+    public static final ComposableBlock licensesTitleLambda = new ComposableBlock(1849267828, new NavigationLambda(8), false);
+    public static final ComposableBlock feedbackIconLambda = new ComposableBlock(818959864, new NavigationLambda(18), false);
+    public static final ComposableBlock licensesLabelLambda = new ComposableBlock(995288121, new NavigationLambda(19), false);
+    public static final ComposableBlock licensesIconLambda = new ComposableBlock(895218329, new NavigationLambda(20), false);
+    public static final ComposableBlock imprintTitleLambda = new ComposableBlock(-381996323, new NavigationLambda(7), false);
+    public static final ComposableBlock privacyLabelLambda = new ComposableBlock(-691499950, new NavigationLambda(13), false);
     public static final ComposableBlock settingsLambda = new ComposableBlock(-1219066876, new LegalComposable(0), false);
     public static final ComposableBlock consentLambda2 = new ComposableBlock(-341020307, new LegalComposable(1), false);
     public static final ComposableBlock imprintLambda = new ComposableBlock(-1886527252, new LegalComposable(2), false);
     public static final ComposableBlock licensesLambda = new ComposableBlock(-2064357837, new LegalComposable(3), false);
-    public static final ComposableBlock sectionLambda = new ComposableBlock(-1339727407, new NavigationLambda(12), false);
+    public static final ComposableBlock imprintIconLambda = new ComposableBlock(-1339727407, new NavigationLambda(12), false);
 
     /**
-     * Licenses screen. The top bar comes from LegalScreenContent variant 0 and the body is
+     * Imprint screen. The top bar comes from LegalScreenContent variant 0 and the body is
      * imprintLambda.
      */
-    public static final void LicensesScreen(final NavHostController navController, ComposerImpl composer, final int changed) {
+    public static final void ImprintScreen(final NavHostController navController, ComposerImpl composer, final int changed) {
         Checks.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(-1287409571);
         // The flag is 4 when composer.changedInstance reports navController changed, else 2. Example: changed 0
@@ -87,7 +87,7 @@ public abstract class LegalScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        // The scope, when present, gets LegalScreenContent variant 1, which calls LicensesScreen
+        // The scope, when present, gets LegalScreenContent variant 1, which calls ImprintScreen
         // again with the same navController.
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -95,7 +95,7 @@ public abstract class LegalScreens {
         }
     }
 
-    public static final void SettingsScreen(NavHostController navController, int index, SettingsViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void LicenseScreen(NavHostController navController, int index, LicensesViewModel viewModel, ComposerImpl composer, int changed) {
         Checks.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(1807853067);
         // 0x80 is always set for viewModel, so only navController and index decide skipping. The
@@ -115,9 +115,9 @@ public abstract class LegalScreens {
                 }
                 // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other owner gets EmptyCreationExtras.INSTANCE.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : viewmodelextras.EmptyCreationExtras.INSTANCE;
-                ViewModel created = util.Helpers.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, extras, composer);
+                ViewModel created = util.Helpers.viewModel(Reflection.getOrCreateKotlinClass(LicensesViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
-                viewModel = (SettingsViewModel) created;
+                viewModel = (LicensesViewModel) created;
             } else {
                 composer.skipToGroupEnd();
             }
@@ -137,11 +137,11 @@ public abstract class LegalScreens {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ConsentScreenContent(navController, index, viewModel, changed);
+            recomposeScope.block = new LicenseScreenContent(navController, index, viewModel, changed);
         }
     }
 
-    public static final void ImprintScreen(NavHostController navController, SettingsViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void LicensesScreen(NavHostController navController, LicensesViewModel viewModel, ComposerImpl composer, int changed) {
         Checks.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(-2022618892);
         // 0x10 is always set for viewModel. With mask 19 = 16+3, skipping depends on navController
@@ -156,9 +156,9 @@ public abstract class LegalScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : viewmodelextras.EmptyCreationExtras.INSTANCE;
-                ViewModel created = util.Helpers.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, extras, composer);
+                ViewModel created = util.Helpers.viewModel(Reflection.getOrCreateKotlinClass(LicensesViewModel.class), storeOwner, extras, composer);
                 composer.end(false);
-                viewModel = (SettingsViewModel) created;
+                viewModel = (LicensesViewModel) created;
             } else {
                 composer.skipToGroupEnd();
             }
@@ -175,7 +175,7 @@ public abstract class LegalScreens {
         }
     }
 
-    public static final void AboutScreen(final NavHostController navController, ComposerImpl composer, final int changed) {
+    public static final void SettingsScreen(final NavHostController navController, ComposerImpl composer, final int changed) {
         Checks.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(-2060386697);
         int flags = changed | (composer.changedInstance(navController) ? 4 : 2);

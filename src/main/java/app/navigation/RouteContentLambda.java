@@ -51,7 +51,7 @@ import runtime.State;
 
 import app.about.LegalNavigateAction;
 import app.about.LegalScreens;
-import app.viewmodel.SettingsViewModel;
+import app.viewmodel.LicensesViewModel;
 
 import text.TextStyle;
 
@@ -64,7 +64,7 @@ import util.Helpers;
 
 /**
  * Content lambdas for the graph's routes and a few screen pieces, selected by kind. navController
- * holds the kind's target, which for the default kind is a SettingsViewModel.
+ * holds the kind's target, which for the default kind is a LicensesViewModel.
  */
 public final class RouteContentLambda implements Function3 {
 
@@ -112,7 +112,7 @@ public final class RouteContentLambda implements Function3 {
                     NavBackStackEntry entry = (NavBackStackEntry) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     Checks.checkNotNullParameter("it", entry);
-                    LegalScreens.AboutScreen((NavHostController) this.navController, composer, 0);
+                    LegalScreens.SettingsScreen((NavHostController) this.navController, composer, 0);
                     break;
                 }
             case 3:
@@ -120,7 +120,7 @@ public final class RouteContentLambda implements Function3 {
                     NavBackStackEntry entry = (NavBackStackEntry) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     Checks.checkNotNullParameter("it", entry);
-                    LegalScreens.LicensesScreen((NavHostController) this.navController, composer, 0);
+                    LegalScreens.ImprintScreen((NavHostController) this.navController, composer, 0);
                     break;
                 }
             case 4:
@@ -128,7 +128,7 @@ public final class RouteContentLambda implements Function3 {
                     NavBackStackEntry entry = (NavBackStackEntry) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     Checks.checkNotNullParameter("it", entry);
-                    LegalScreens.ImprintScreen((NavHostController) this.navController, null, composer, 0);
+                    LegalScreens.LicensesScreen((NavHostController) this.navController, null, composer, 0);
                     break;
                 }
             case 5:
@@ -145,7 +145,7 @@ public final class RouteContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1596223015);
                         // The value is read from the same "id" key that addRoute stores and the
                         // route placeholder names.
-                        LegalScreens.SettingsScreen((NavHostController) this.navController, bundle.getInt("id"), null, composer, 0);
+                        LegalScreens.LicenseScreen((NavHostController) this.navController, bundle.getInt("id"), null, composer, 0);
                     }
                     composer.end(false);
                     return Unit.INSTANCE;
@@ -172,13 +172,13 @@ public final class RouteContentLambda implements Function3 {
                         }
                         Function0 callback = (Function0) onClick;
                         composer.end(false);
-                        IconButtons.iconButton(callback, null, false, null, null, LegalScreens.consentLambda, composer, 196608);
+                        IconButtons.iconButton(callback, null, false, null, null, LegalScreens.settingsIconLambda, composer, 196608);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) this.navController;
+                    LicensesViewModel viewModel = (LicensesViewModel) this.navController;
                     PaddingValues innerPadding = (PaddingValues) arg1;
                     ComposerImpl composer = (ComposerImpl) arg2;
                     int changed = (Integer) arg3;

@@ -20,13 +20,13 @@ import model.License;
 /**
  * The licenses list, and the license at index with its title and text.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class LicensesViewModel extends ViewModel {
     public final Lazy licenses;
     public final LiveData index = new LiveData();
     public final LiveData title;
     public final LiveData text;
 
-    public SettingsViewModel(Application application) {
+    public LicensesViewModel(Application application) {
         licenses = new Lazy(() -> CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> License.all(application)));
         title = Transformations.map(index, id -> {
             List<License> all = License.all(application);

@@ -7,18 +7,18 @@ import navcore.NavHostController;
 
 import functions.Function2;
 
-import app.viewmodel.SettingsViewModel;
+import app.viewmodel.LicensesViewModel;
 
 /**
- * Calls SettingsScreen again with the captured navController, index and view model. changed is not
+ * Calls LicenseScreen again with the captured navController, index and view model. changed is not
  * kept.
  */
-public final class ConsentScreenContent implements Function2 {
-    public final SettingsViewModel viewModel;
+public final class LicenseScreenContent implements Function2 {
+    public final LicensesViewModel viewModel;
     public final int index;
     public final NavHostController navController;
 
-    public ConsentScreenContent(NavHostController navController, int index, SettingsViewModel viewModel, int changed) {
+    public LicenseScreenContent(NavHostController navController, int index, LicensesViewModel viewModel, int changed) {
         this.navController = navController;
         this.index = index;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class ConsentScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        LegalScreens.SettingsScreen(this.navController, this.index, this.viewModel, composer, RuntimeKt.updateChangedFlags(1));
+        LegalScreens.LicenseScreen(this.navController, this.index, this.viewModel, composer, RuntimeKt.updateChangedFlags(1));
         return base.Unit.INSTANCE;
     }
 }
