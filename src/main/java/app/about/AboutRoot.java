@@ -39,7 +39,7 @@ public final class AboutRoot implements Function2 {
 				if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Theming.appTheme(composelambda.ComposableLambdas.rememberComposableLambda(composer, -444512693, new AboutRoot(this.uiState, this.navigator, 1)), (runtime.ComposerImpl) composer, 6);
+					Theming.appTheme(composelambda.ComposableLambdas.rememberComposableLambda(composer, -444512693, new AboutRoot(this.uiState, this.navigator, 1)), composer, 6);
 				}
 				return base.Unit.INSTANCE;
 			}
