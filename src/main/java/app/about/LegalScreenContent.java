@@ -59,7 +59,7 @@ public final class LegalScreenContent implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    ContentScreensKt.ClickableButton((functions.Function0) action, composer, 0);
+                    ContentScreensKt.BackButton((functions.Function0) action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class LegalScreenContent implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    ContentScreensKt.ClickableButton((functions.Function0) action, composer, 0);
+                    ContentScreensKt.BackButton((functions.Function0) action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class LegalScreenContent implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    ContentScreensKt.ClickableButton((functions.Function0) action, composer, 0);
+                    ContentScreensKt.BackButton((functions.Function0) action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class LegalScreenContent implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    ContentScreensKt.ClickableButton((functions.Function0) action, composer, 0);
+                    ContentScreensKt.BackButton((functions.Function0) action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

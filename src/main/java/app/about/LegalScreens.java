@@ -368,9 +368,9 @@ public abstract class LegalScreens {
             ArrayList annotations = annotationList.isEmpty() ? null : annotationList;
             text.AnnotatedString consentText = new text.AnnotatedString(string, spanStyles, paragraphStyles, annotations);
             composer.end(false);
-            // This screen has no top bar. The whole screen is the SettingsToggleSection body,
+            // This screen has no top bar. The whole screen is the ConsentContent body,
             // which receives agreedState, the built text and the Context.
-            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, -1196692775, new SettingsToggleSection(viewModel, navController, consentText, context, agreedState)), composer, 805306368, 511);
+            Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(composer, -1196692775, new ConsentContent(viewModel, navController, consentText, context, agreedState)), composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,12 +13,12 @@ import runtime.RuntimeKt;
  * Restart lambda for baseTheme, capturing the flag, the content and the original changed value.
  */
 public final class ThemeLambda implements Function2 {
-    public final boolean themeFlag;
+    public final boolean darkTheme;
     public final ComposableBlock content;
     public final int changed;
 
-    public ThemeLambda(boolean themeFlag, ComposableBlock content, int changed) {
-        this.themeFlag = themeFlag;
+    public ThemeLambda(boolean darkTheme, ComposableBlock content, int changed) {
+        this.darkTheme = darkTheme;
         this.content = content;
         this.changed = changed;
     }
@@ -30,7 +30,7 @@ public final class ThemeLambda implements Function2 {
         // Bit 0 is OR-ed into the captured flags so the rerun treats these arguments as already
         // resolved.
         int flags = RuntimeKt.updateChangedFlags(this.changed | 1);
-        Theming.baseTheme(this.themeFlag, this.content, composer, flags);
+        Theming.baseTheme(this.darkTheme, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -50,10 +50,10 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                // Restarts ClickableButton with the forced-recompose flag
+                // Restarts BackButton with the forced-recompose flag
                 functions.Function0 clickAction = (functions.Function0) this.value;
                 ComposerImpl composer = (ComposerImpl) obj;
-                ContentScreensKt.ClickableButton(clickAction, composer, RuntimeKt.updateChangedFlags(1));
+                ContentScreensKt.BackButton(clickAction, composer, RuntimeKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Function2 leading = (Function2) this.value;
@@ -129,9 +129,9 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Always produces kind 0; ClickableButton uses it for its restart.
+     * Always produces kind 0; BackButton uses it for its restart.
      */
-    public ComposeLambda(functions.Function0 clickAction, int retVal) {
+    public ComposeLambda(functions.Function0 clickAction, int changed) {
         this.kind = 0;
         this.value = clickAction;
     }

@@ -48,9 +48,9 @@ import layout.Columns;
 
 public abstract class ContentScreensKt {
     /**
-     * Built once when the class loads and shared by every ClickableButton call.
+     * Built once when the class loads and shared by every BackButton call.
      */
-    public static final composelambda.ComposableBlock clickableLambda = new composelambda.ComposableBlock(-87168820, new NavigationLambda(5), false);
+    public static final composelambda.ComposableBlock backIconLambda = new composelambda.ComposableBlock(-87168820, new NavigationLambda(5), false);
 
     public static final void ContentRow(ui.Modifier modifier, composelambda.ComposableBlock content, Function2 leading, ComposerImpl composer, int changed, int changedMask) {
         Function2 leadingContent;
@@ -162,7 +162,7 @@ public abstract class ContentScreensKt {
         }
     }
 
-    public static final void ClickableButton(functions.Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void BackButton(functions.Function0 onClick, ComposerImpl composer, int changed) {
         Checks.checkNotNullParameter("onClick", onClick);
         composer.startRestartGroup(-1626579063);
         // Bit 4 or bit 2 records whether changedInstance(onClick) is true. dirty & 14 later forwards only bits
@@ -171,7 +171,7 @@ public abstract class ContentScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconButtons.iconButton(onClick, null, false, null, null, clickableLambda, composer, 196608 | (dirty & 14));
+            IconButtons.iconButton(onClick, null, false, null, null, backIconLambda, composer, 196608 | (dirty & 14));
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

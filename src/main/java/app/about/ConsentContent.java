@@ -51,29 +51,29 @@ import functions.Function3;
  * Builds a column with a spacer, an image, a weighted spacer, a row holding the checkbox and the
  * link text, and a confirm button. The button is enabled only while the box is checked.
  */
-public final class SettingsToggleSection implements Function3 {
+public final class ConsentContent implements Function3 {
 
 	// View model handed to the confirm button's action
-	public final ConsentViewModel settings;
+	public final ConsentViewModel viewModel;
 
 	// Navigator handed to the confirm button's action
-	public final NavHostController navigator;
+	public final NavHostController navController;
 
 	// Text whose link annotations are opened on tap
-	public final text.AnnotatedString linkList;
+	public final text.AnnotatedString consentText;
 
 	// Context used to open the tapped links
 	public final Context context;
 
 	// Checked state of the checkbox, also enables the confirm button
-	public final MutableState checked;
+	public final MutableState agreedState;
 
-	public SettingsToggleSection (ConsentViewModel settings, NavHostController navigator, text.AnnotatedString linkList, Context context, MutableState checked) {
-		this.settings = settings;
-		this.navigator = navigator;
-		this.linkList = linkList;
+	public ConsentContent (ConsentViewModel viewModel, NavHostController navController, text.AnnotatedString consentText, Context context, MutableState agreedState) {
+		this.viewModel = viewModel;
+		this.navController = navController;
+		this.consentText = consentText;
 		this.context = context;
-		this.checked = checked;
+		this.agreedState = agreedState;
 	}
 
 	@Override
@@ -146,7 +146,7 @@ public final class SettingsToggleSection implements Function3 {
 			}
 			rowUpdate.invoke(new SkippableUpdater(composer), composer, zero);
 			composer.startReplaceableGroup(2058660585);
-			State checkedState = checked;
+			State checkedState = agreedState;
 			// Reading the state during composition makes a change of the checkbox recompose this
 			// content.
 			boolean isChecked = (Boolean) checkedState.getValue();
@@ -199,7 +199,7 @@ public final class SettingsToggleSection implements Function3 {
 			material.Checkboxes.checkbox(isChecked, onCheckedChange, null, false, checkboxColors, null, composer, 48);
 			text.TextStyle textStyle = ((ThemeTypography) composer.consume(TypographyLocals.typography)).bodyMedium;
 			composer.startReplaceableGroup(-1633490746);
-			text.AnnotatedString text = this.linkList;
+			text.AnnotatedString text = this.consentText;
 			boolean textChanged = composer.changed(text);
 			Context linkContext = context;
 			boolean linkArgsChanged = textChanged | composer.changedInstance(linkContext);
@@ -245,11 +245,11 @@ public final class SettingsToggleSection implements Function3 {
 			composer.end(false);
 			ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(), 0.0F, spacing, 1);
 			composer.startReplaceableGroup(-1633490746);
-			ConsentViewModel viewModel = this.settings;
+			ConsentViewModel viewModel = this.viewModel;
 			boolean settingsChanged = composer.changedInstance(viewModel);
-			NavHostController navController = navigator;
+			NavHostController navController = this.navController;
 			// This uses | so that both checks always run. ContinueAction is rebuilt when either
-			// the view model or the navigator changes.
+			// the view model or the navController changes.
 			boolean buttonArgsChanged = settingsChanged | composer.changedInstance(navController);
 			Object onConfirm = composer.rememberedValue();
 			if (buttonArgsChanged || onConfirm == empty) {
