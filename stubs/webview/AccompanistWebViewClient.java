@@ -2,5 +2,4 @@
 package webview;
 
 public class AccompanistWebViewClient extends android.webkit.WebViewClient {
-    public static final int $stable = 0;
 }

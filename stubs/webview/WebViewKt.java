@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import android.view.ViewGroup;
 
 public final class WebViewKt {
-    public static final int $stable = 0;
 
     public static void WebView(WebViewState state, ui.Modifier modifier, boolean captureBackPresses, WebViewNavigator navigator, functions.Function1 onCreated, Object onDispose, webview.AccompanistWebViewClient client, Object chromeClient, runtime.ComposerImpl composer, int changed) {
         Object remembered = composer.rememberedValue();

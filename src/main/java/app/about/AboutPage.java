@@ -85,7 +85,6 @@ public final class AboutPage implements functions.Function3 {
 					composer.startReplaceableGroup(-1323940314);
 					int keyHash = composer.compoundKeyHash;
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					node.ComposeUiNode.Companion.getClass();
 					NodeConstructor constructor = node.NodeSetters.constructor;
 					composelambda.ComposableBlock update = Layouts.modifierMaterializerOf(paddedModifier);
 					composer.startReusableNode();
@@ -143,12 +142,10 @@ public final class AboutPage implements functions.Function3 {
 				} else {
 					ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding);
 					composer.startReplaceableGroup(-483455358);
-					layout.Arrangement arrangement = layout.Arrangements.Top;
 					MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(composer);
 					composer.startReplaceableGroup(-1323940314);
 					int keyHash = composer.compoundKeyHash;
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					node.ComposeUiNode.Companion.getClass();
 					NodeConstructor constructor = node.NodeSetters.constructor;
 					composelambda.ComposableBlock update = Layouts.modifierMaterializerOf(paddedModifier);
 					composer.startReusableNode();
@@ -245,7 +242,6 @@ public final class AboutPage implements functions.Function3 {
 					composer.startReplaceableGroup(-1323940314);
 					int keyHash = composer.compoundKeyHash;
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					node.ComposeUiNode.Companion.getClass();
 					NodeConstructor constructor = node.NodeSetters.constructor;
 					// The box gets the bare modifier, and the inner padding goes on the web view
 					// instead.
@@ -277,8 +273,6 @@ public final class AboutPage implements functions.Function3 {
 					}
 					functions.Function1 onCreated = (functions.Function1) created;
 					composer.end(false);
-					// The parameter p1 hides the package p1 in an expression, hence the import.
-					int clientDefault = AccompanistWebViewClient.$stable;
 					webview.WebViewKt.WebView(webState, webModifier, false, webNavigator, onCreated, null, client, null, composer, 2121728);
 					composer.end(false);
 					composer.end(true);

@@ -90,12 +90,10 @@ public final class ConsentContent implements Function3 {
 			ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
 					innerPadding), 16);
 			composer.startReplaceableGroup(-483455358);
-			layout.Arrangement arrangement = layout.Arrangements.Top;
 			MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(composer);
 			composer.startReplaceableGroup(-1323940314);
 			int columnKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-			node.ComposeUiNode.Companion.getClass();
 			NodeConstructor constructor = node.NodeSetters.constructor;
 			composelambda.ComposableBlock columnUpdate = Layouts.modifierMaterializerOf(columnModifier);
 			composer.startReusableNode();
@@ -218,7 +216,6 @@ public final class ConsentContent implements Function3 {
 			composer.end(false);
 			composer.end(false);
 			boolean enabled = (Boolean) checkedState.getValue();
-			PaddingValues buttonPadding = material.ButtonDefaults.ContentPadding;
 			long container = ((ThemeColors) composer.consume(colorScheme)).primary;
 			long content = ((ThemeColors) composer.consume(colorScheme)).onPrimary;
 			composer.startReplaceableGroup(-339300779);
@@ -227,7 +224,6 @@ public final class ConsentContent implements Function3 {
 			// The defaults are built once per scheme and stored in K. Disabled colors use 12%
 			// alpha for the container and 38% for the content.
 			if (buttonDefaults == null) {
-				float elevation = material.FilledButtonTokens.ContainerElevation;
 				long defaultContainer = ColorLocals.fromToken(scheme, 26);
 				long defaultContent = ColorLocals.fromToken(scheme, material.FilledButtonTokens.LabelTextColor);
 				long disabledContainer = Color.copy(ColorLocals.fromToken(scheme, material.FilledButtonTokens.DisabledContainerColor), 0.12F);

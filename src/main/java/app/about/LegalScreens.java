@@ -207,7 +207,6 @@ public abstract class LegalScreens {
             }
             // A deep link's path starts with "/", which the base URL already ends with.
             String url = "https://webapp.example/".concat(pathOrEmpty.replaceFirst("^/", ""));
-            int webViewConstant = webview.WebViewKt.$stable;
             Checks.checkNotNullParameter("url", url);
             composer.startReplaceableGroup(1238013775);
             composer.startReplaceableGroup(400020825);
@@ -398,7 +397,6 @@ public abstract class LegalScreens {
             text.MutableRange annotation = new text.MutableRange(url, length, 0, url, 4);
             styleStack.add(annotation);
             builder.annotations.add(annotation);
-            styleStack.size();
             // The link color is the primary colour of the composition's colour scheme.
             long linkColor = ((ThemeColors) composer.consume(ColorLocals.colors)).primary;
             SpanStyle linkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);

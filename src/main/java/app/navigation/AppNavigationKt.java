@@ -57,7 +57,6 @@ import runtime.RestoreLambda;
 
 import saveable.Saveables;
 
-import saving.Savers;
 
 import strings.StringsKt;
 
@@ -110,7 +109,6 @@ public abstract class AppNavigationKt {
                 // change, only restored.
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 RestoreLambda restore = new RestoreLambda(16, context);
-                StateSaver autoSaver = Savers.autoSaver;
                 // rememberSaveable keeps the same controller across recompositions and restores it
                 // through the saver after recreation. The context feeds both the restore and the
                 // create lambdas.

@@ -34,7 +34,6 @@ import measure.MeasurePolicy;
 import navcore.NavBackStackEntry;
 import navcore.NavHostController;
 
-import node.ComposeUiNode;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
@@ -195,7 +194,6 @@ public final class RouteContentLambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         ComposableBlock materializer = Layouts.modifierMaterializerOf(modifier);
                         composer.startReusableNode();

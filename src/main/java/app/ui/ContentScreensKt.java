@@ -37,11 +37,9 @@ import measure.MeasurePolicy;
 import measure.Layouts;
 
 import node.KeyHashSetter;
-import node.ComposeUiNode;
 import node.NodeConstructor;
 
 import layout.Rows;
-import layout.Arrangement;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.Columns;
@@ -88,7 +86,6 @@ public abstract class ContentScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = node.NodeSetters.constructor;
             composelambda.ComposableBlock rowContent = Layouts.modifierMaterializerOf(paddedModifier);
             composer.startReusableNode();
@@ -193,7 +190,6 @@ public abstract class ContentScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = node.NodeSetters.constructor;
             composelambda.ComposableBlock boxContent = Layouts.modifierMaterializerOf(fillElement);
             composer.startReusableNode();
@@ -213,7 +209,6 @@ public abstract class ContentScreensKt {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             ui.Modifier columnModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangements.Top;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(composer);
             composer.startReplaceableGroup(-1323940314);
             int columnCompositeKey = composer.compoundKeyHash;
