@@ -2,5 +2,5 @@
 package lazy;
 
 public final class LazyListScope {
-    public final lazy.IntervalList intervals = new lazy.IntervalList();
+    public final IntervalList intervals = new IntervalList();
 }

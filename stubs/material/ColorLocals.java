@@ -6,6 +6,6 @@ public final class ColorLocals {
 
     // Role 26 is the primary colour, FilledButtonTokens.LabelTextColor the colour on it; the others are the content colour.
     public static long fromToken(ThemeColors scheme, int role) {
-        return role == 26 ? scheme.primary : role == material.FilledButtonTokens.LabelTextColor ? scheme.onPrimary : scheme.onSurface;
+        return role == 26 ? scheme.primary : role == FilledButtonTokens.LabelTextColor ? scheme.onPrimary : scheme.onSurface;
     }
 }

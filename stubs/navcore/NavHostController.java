@@ -4,13 +4,9 @@ package navcore;
 import java.util.ArrayList;
 import java.util.List;
 
-import navcore.NavBackStackEntry;
-import navcore.NavDeepLink;
-import navcore.NavDestination;
-
 public final class NavHostController {
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
-    public final navcore.NavigatorProvider provider = new navcore.NavigatorProvider();
+    public final NavigatorProvider provider = new NavigatorProvider();
     public List<NavDestination> graph;
     private int entries;
 

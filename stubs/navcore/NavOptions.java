@@ -12,8 +12,8 @@ public final class NavOptions {
         return options;
     }
 
-    void apply(NavHostController controller, navcore.NavDestination destination) {
-        java.util.List<navcore.NavBackStackEntry> stack = controller.backStack;
+    void apply(NavHostController controller, NavDestination destination) {
+        java.util.List<NavBackStackEntry> stack = controller.backStack;
         for (int i = stack.size() - 1; popUpTo != null && i >= 0; i--) {
             if (popUpTo.equals(stack.get(i).destination.route)) {
                 stack.subList(inclusive ? i : i + 1, stack.size()).clear();

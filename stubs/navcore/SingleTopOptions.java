@@ -7,7 +7,7 @@ public final class SingleTopOptions implements functions.Function1 {
 
     @Override
     public Object invoke(Object options) {
-        ((navcore.NavOptions) options).singleTop = true;
+        ((NavOptions) options).singleTop = true;
         return base.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@
 package node;
 
 public final class NodeSetters {
-    public static final NodeConstructor constructor = new node.NodeConstructor();
-    public static final KeyHashSetter setMeasurePolicy = new node.KeyHashSetter();
-    public static final KeyHashSetter setCompositionLocalMap = new node.KeyHashSetter();
-    public static final KeyHashSetter setCompositeKeyHash = new node.KeyHashSetter();
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final KeyHashSetter setMeasurePolicy = new KeyHashSetter();
+    public static final KeyHashSetter setCompositionLocalMap = new KeyHashSetter();
+    public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter();
 }

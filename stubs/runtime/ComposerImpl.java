@@ -71,7 +71,7 @@ public final class ComposerImpl {
         groups.push(new Group(""));
         nodes.clear();
         nodes.push(root);
-        locals = new runtime.CompositionLocalMap(null, platform.AndroidCompositionLocals.LocalContext, activity);
+        locals = new CompositionLocalMap(null, platform.AndroidCompositionLocals.LocalContext, activity);
         content.invoke(this, 0);
         slots = next;
         next = new HashMap<>();
@@ -185,7 +185,7 @@ public final class ComposerImpl {
 
     public void provide(Map.Entry<?, ?> value, Runnable content) {
         CompositionLocalMap saved = locals;
-        locals = new runtime.CompositionLocalMap(saved, value.getKey(), value.getValue());
+        locals = new CompositionLocalMap(saved, value.getKey(), value.getValue());
         content.run();
         locals = saved;
     }

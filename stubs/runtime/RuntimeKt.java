@@ -11,7 +11,7 @@ public final class RuntimeKt {
     }
 
     public static MutableState mutableStateOf(Object value, Object policy) {
-        return new runtime.SnapshotState(value);
+        return new SnapshotState(value);
     }
 
     public static void setNodeValue(Object setter, ComposerImpl composer, Object value) {

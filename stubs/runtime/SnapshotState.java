@@ -19,7 +19,7 @@ public final class SnapshotState implements MutableState {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            runtime.ComposerImpl.invalidate();
+            ComposerImpl.invalidate();
         }
     }
 }

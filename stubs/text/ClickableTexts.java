@@ -7,7 +7,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class ClickableTexts {
-    public static void clickableText(text.AnnotatedString text, ui.Modifier modifier, text.TextStyle style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, functions.Function1 onClick, runtime.ComposerImpl composer, int changed) {
+    public static void clickableText(AnnotatedString text, ui.Modifier modifier, TextStyle style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, functions.Function1 onClick, runtime.ComposerImpl composer, int changed) {
         SpannableString characters = new SpannableString(text.text);
         for (int i = 0; i < characters.length(); i++) {
             int offset = i;

@@ -8,11 +8,11 @@ public final class Widgets {
         return new graphics.Painter(resource);
     }
 
-    public static void Image(graphics.Painter painter, ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
+    public static void Image(graphics.Painter painter, Modifier modifier, runtime.ComposerImpl composer, int changed) {
         composer.image(painter, null, modifier);
     }
 
-    public static void LazyColumn(ui.Modifier modifier, Object state, layout.PaddingValues contentPadding, Object reverse, Object arrangement, Object alignment, boolean userScrollEnabled, functions.Function1 content, runtime.ComposerImpl composer, int changed) {
+    public static void LazyColumn(Modifier modifier, Object state, layout.PaddingValues contentPadding, Object reverse, Object arrangement, Object alignment, boolean userScrollEnabled, functions.Function1 content, runtime.ComposerImpl composer, int changed) {
         lazy.LazyListScope scope = new lazy.LazyListScope();
         content.invoke(scope);
         composer.open(LinearLayout.VERTICAL, modifier);

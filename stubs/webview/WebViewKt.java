@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 public final class WebViewKt {
 
-    public static void WebView(WebViewState state, ui.Modifier modifier, boolean captureBackPresses, WebViewNavigator navigator, functions.Function1 onCreated, Object onDispose, webview.AccompanistWebViewClient client, Object chromeClient, runtime.ComposerImpl composer, int changed) {
+    public static void WebView(WebViewState state, ui.Modifier modifier, boolean captureBackPresses, WebViewNavigator navigator, functions.Function1 onCreated, Object onDispose, AccompanistWebViewClient client, Object chromeClient, runtime.ComposerImpl composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.ComposerCompanion.Empty) {
             WebView created = new WebView(composer.activity);
