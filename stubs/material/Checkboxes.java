@@ -1,4 +1,4 @@
-// Stand-in for Material's Checkbox; the fourth argument stands for the default, so it is enabled.
+// Stand-in for Material's Checkbox and its default colours; the fourth argument stands for the default, so it is enabled.
 package material;
 
 import android.widget.CheckBox;
@@ -8,5 +8,10 @@ public final class Checkboxes {
         CheckBox box = composer.add(new CheckBox(composer.activity), modifier);
         box.setChecked(checked);
         box.setOnClickListener(v -> onCheckedChange.invoke(!checked));
+    }
+
+    public static CheckboxColors colors(ThemeColors scheme) {
+        long off = graphics.Color.Transparent;
+        return new CheckboxColors(scheme.onPrimary, off, scheme.primary, off, scheme.onSurface, off, scheme.onSurface, scheme.primary, scheme.onSurface, scheme.onSurface, scheme.onSurface, scheme.onSurface);
     }
 }

@@ -4,7 +4,8 @@ import app.main.R;
 
 import material.ThemeColors;
 import material.ColorLocals;
-import material.IconButtons;
+import material.Buttons;
+import material.Checkboxes;
 import material.CheckboxColors;
 import material.ThemeTypography;
 import material.TypographyLocals;
@@ -153,7 +154,7 @@ public final class ConsentContent implements Function3 {
 			long onAccent = ((ThemeColors) composer.consume(colorScheme)).onPrimary;
 			composer.startReplaceableGroup(-89536160);
 			long unspecified = Color.Unspecified;
-			CheckboxColors defaults = IconButtons.checkboxColors((ThemeColors) composer.consume(colorScheme));
+			CheckboxColors defaults = Checkboxes.colors((ThemeColors) composer.consume(colorScheme));
 			long transparent = Color.Transparent;
 			// A checked box uses accent for its box and border and onAccent for its checkmark.
 			// Unchecked parts are transparent. Any value equal to unspecified falls back to the
@@ -194,7 +195,7 @@ public final class ConsentContent implements Function3 {
 			}
 			Function1 onCheckedChange = (Function1) onChange;
 			composer.end(false);
-			material.Checkboxes.checkbox(isChecked, onCheckedChange, null, false, checkboxColors, null, composer, 48);
+			Checkboxes.checkbox(isChecked, onCheckedChange, null, false, checkboxColors, null, composer, 48);
 			text.TextStyle textStyle = ((ThemeTypography) composer.consume(TypographyLocals.typography)).bodyMedium;
 			composer.startReplaceableGroup(-1633490746);
 			text.AnnotatedString text = this.consentText;
@@ -254,7 +255,7 @@ public final class ConsentContent implements Function3 {
 			}
 			functions.Function0 confirmAction = (functions.Function0) onConfirm;
 			composer.end(false);
-			IconButtons.button(confirmAction, buttonModifier, enabled, null, buttonColors, null, null, null, composer, 805306368);
+			Buttons.button(confirmAction, buttonModifier, enabled, null, buttonColors, null, null, null, composer, 805306368);
 			composer.end(false);
 			composer.end(true);
 			composer.end(false);
